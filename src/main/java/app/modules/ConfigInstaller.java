@@ -1,0 +1,53 @@
+package app.modules;
+
+import jh.z_2;
+
+import rj.t_2;
+
+import zh.w_2;
+
+/**
+ * Applies setup to a target object using the scope. Kind 0 registers a JSON converter, and any
+ * other kind sets the engine's client.
+ */
+public final class ConfigInstaller implements yh.c_2 {
+    public final int kind;
+    public final nl.a_2 scope;
+
+    public ConfigInstaller(nl.a_2 scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // Both kinds return this unit value. Their only effect is the change made to target.
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    gg.b_2 install = (gg.b_2) target;
+                    mj.d_2 json = (mj.d_2) this.scope.c(w_2.a(mj.d_2.class), null);
+                    // Reading the static field triggers class initialization
+                    int converterInit = tg.b_2.a;
+                    ng.f contentType = ng.c_2.a;
+                    sg.h_2 converter = new sg.h_2(json);
+                    // A default matcher is used when the content type matches itself. Otherwise
+                    // the type is wrapped in a specific matcher.
+                    ng.g_2 contentTypeMatcher = contentType.p(contentType) ? gg.j_2.X : new a0.f(18, contentType);
+                    gg.a_2 registration = new gg.a_2(converter, contentType, contentTypeMatcher);
+                    // The registration is appended, so earlier entries in install.b are kept.
+                    install.b.add(registration);
+                    return unit;
+                }
+            default:
+                {
+                    cg.a_2 engine = (cg.a_2) target;
+                    // The client comes from the scope, so the engine reuses the rj.t_2 instance
+                    // the scope provides.
+                    engine.b = (t_2) this.scope.c(w_2.a(t_2.class), null);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package xapi;
+
+import ec.y5_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import r2.n2;
+
+@hj.h_2
+public final class XapiInteraction {
+  public static final XapiInteractionCompanion Companion = new XapiInteractionCompanion();
+
+  public static final jh.g_2[] childSerializers;
+
+  static {
+    // Slot 0 stays null because "id" is never read or written through this array.
+    jh.g_2[] serializers = new jh.g_2[2];
+    serializers[0] = null;
+    serializers[1] = y5_2.a(jh.h_2.PUBLICATION, new n2(23));
+    childSerializers = serializers;
+  }
+
+  public final String id;
+
+  public final Map description;
+
+  public XapiInteraction(int seenFields, String id, Map description) {
+    // "id" is required
+    if (1 != (seenFields & 1)) {
+      lj.c1_2.k(seenFields, 1, XapiInteractionSerializer.INSTANCE.d());
+      throw null;
+    }
+    this.id = id;
+    // With bit 1 clear, the description argument is ignored and the field is null.
+    if ((seenFields & 2) == 0) {
+      this.description = null;
+      return;
+    }
+    this.description = description;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other)
+      return true; 
+    if (!(other instanceof XapiInteraction))
+      return false; 
+    XapiInteraction that = (XapiInteraction)other;
+    if (!zh.k_2.a(this.id, that.id))
+      return false; 
+    if (!zh.k_2.a(this.description, that.description))
+      return false; 
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // With description null this gives 31 * id.hashCode(); otherwise the map's hash is added.
+    int result = this.id.hashCode() * 31;
+    Map description = this.description;
+    return result + (description == null ? 0 : description.hashCode());
+  }
+
+  @Override
+  public final String toString() {
+    // Prints "Interaction", the last segment of the serial name, not the class name.
+    return "Interaction(id=" + this.id + ", description=" + this.description + ")";
+  }
+
+  /**
+   * description may be null here and is stored as given, without copying.
+   */
+  public XapiInteraction(String id, LinkedHashMap description) {
+    zh.k_2.e("id", id);
+    this.id = id;
+    this.description = description;
+  }
+}
