@@ -1,0 +1,5 @@
+package datasource;
+
+// Where OpdsSource reads its publications from.
+public interface OpdsPublicationDataSource {
+}

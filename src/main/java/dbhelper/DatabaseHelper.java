@@ -1,0 +1,4 @@
+package dbhelper;
+
+public final class DatabaseHelper {
+}

@@ -1,0 +1,4 @@
+package directory;
+
+public final class DirectoryEntry {
+}

@@ -1,0 +1,4 @@
+package generator;
+
+public final class IdGenerator {
+}

@@ -1,0 +1,4 @@
+package httpvalidation;
+
+public final class ResponseValidator {
+}

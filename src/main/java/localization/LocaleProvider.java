@@ -1,0 +1,4 @@
+package localization;
+
+public final class LocaleProvider {
+}

@@ -1,0 +1,6 @@
+package person;
+
+public enum PersonRole {
+    STUDENT,
+    TEACHER
+}

@@ -1,0 +1,4 @@
+package xapi;
+
+public enum InteractionType {
+}

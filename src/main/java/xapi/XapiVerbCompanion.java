@@ -1,0 +1,5 @@
+package xapi;
+
+// The companion object that XapiVerb.Companion holds.
+public final class XapiVerbCompanion {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder; the xapi serializers read their elements through it.
+package kj;
+
+public interface a_2 {
+    int i(jj.g_2 descriptor);
+
+    Object B(jj.g_2 descriptor, int index, hj.a_2 serializer, Object previous);
+
+    String o(jj.g_2 descriptor, int index);
+
+    void c(jj.g_2 descriptor);
+}

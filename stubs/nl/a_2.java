@@ -1,0 +1,38 @@
+// Stand-in for a dependency-injection scope (Koin's Scope); DefinitionFactory and ConfigInstaller resolve through c, RespectApp fills it.
+package nl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class a_2 {
+    public final String b;
+    public final a_2 parent;
+    private final Map<zh.e_2, yh.e_2> definitions = new HashMap<>();
+    private final Map<zh.e_2, Object> instances = new HashMap<>();
+
+    public a_2(String id, a_2 parent) {
+        this.b = id;
+        this.parent = parent;
+    }
+
+    public void define(Class<?> type, yh.e_2 definition) {
+        definitions.put(zh.w_2.a(type), definition);
+    }
+
+    // One instance is kept per scope; a type this scope doesn't define comes from its parent.
+    public synchronized Object c(zh.e_2 key, Object parameters) {
+        yh.e_2 definition = definitions.get(key);
+        if (definition == null) {
+            if (parent == null) {
+                throw new IllegalStateException("No definition found for type '" + key + "' in scope '" + b + "'");
+            }
+            return parent.c(key, parameters);
+        }
+        Object instance = instances.get(key);
+        if (instance == null) {
+            instance = definition.l(this, parameters);
+            instances.put(key, instance);
+        }
+        return instance;
+    }
+}

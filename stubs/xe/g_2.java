@@ -1,0 +1,5 @@
+// Stand-in for a settings object of the HTTP cache; made by xapi.DependencyProvider (and DefinitionFactory kind 6 for g_2).
+package xe;
+
+public final class g_2 {
+}

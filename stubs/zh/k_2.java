@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Intrinsics (named null checks, null-safe equality); called by the xapi models, PersonListDetails, OpdsSource and AccountAndFormatStrings.
+package zh;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void e(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
