@@ -5,7 +5,9 @@ public final class h9_2 {
     private h9_2() {
     }
 
-    public static mj.d_2 a(z1.o0_2 block) {
-        return new mj.d_2();
+    public static mj.d_2 a(yh.c_2 block) {
+        mj.d_2.Builder builder = new mj.d_2.Builder();
+        block.invoke(builder);
+        return new mj.d_2(builder);
     }
 }

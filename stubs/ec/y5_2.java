@@ -16,7 +16,7 @@ public final class y5_2 {
     // Computes the value on the first read and keeps it for later reads.
     private static final class Lazy implements jh.g_2, jh.o_2 {
         private yh.a_2 initializer;
-        private volatile Object value;
+        private Object value;
 
         Lazy(yh.a_2 initializer) {
             this.initializer = initializer;

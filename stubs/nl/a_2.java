@@ -7,7 +7,7 @@ import java.util.Map;
 public final class a_2 {
     public final String b;
     public final a_2 parent;
-    private final Map<zh.e_2, yh.e_2> definitions = new HashMap<>();
+    public final Map<zh.e_2, yh.e_2> definitions = new HashMap<>();
     private final Map<zh.e_2, Object> instances = new HashMap<>();
 
     public a_2(String id, a_2 parent) {

@@ -1,4 +1,4 @@
-// Stand-in for a lazily made serializer supplier; XapiInteraction's description map serializer comes from case 23.
+// Stand-in for a lazily made serializer supplier; XapiInteraction's description map serializer (text to text) comes from case 23.
 package r2;
 
 public final class n2 implements yh.a_2 {

@@ -1,6 +1,7 @@
-// Stand-in for compose-resources' item set builder (x) and kotlinx-datetime's format helpers (k, c); called by app.strings and xapi.DependencyProvider.
+// Stand-in for compose-resources' item set builder (x) and kotlinx-datetime's format helpers (k day of month, c the built structure); called by app.strings and xapi.DependencyProvider.
 package ra;
 
+import java.time.temporal.ChronoField;
 import java.util.Set;
 
 public final class c_2 {
@@ -12,9 +13,10 @@ public final class c_2 {
     }
 
     public static void k(xi.w_2 builder) {
+        builder.a.field(ChronoField.DAY_OF_MONTH);
     }
 
-    public static Object c(Object builder) {
-        return null;
+    public static ga.m_2 c(xi.FormatBuilder builder) {
+        return builder.a;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx-datetime's builder blocks (separators, optional seconds).
+// Stand-in for kotlinx-datetime's builder blocks, run on a ga.m_2 by ec.t6_2.c: 6/7 the 't'/'T' separators, 8 nothing,
+// 9 the optional ':' and seconds; made by AccountAndFormatStrings cases 28 and default.
 package x1;
+
+import java.time.temporal.ChronoField;
 
 public final class a_2 implements yh.c_2 {
     public final int id;
@@ -10,6 +13,23 @@ public final class a_2 implements yh.c_2 {
 
     @Override
     public Object invoke(Object builder) {
+        ga.m_2 structure = (ga.m_2) builder;
+        switch (id) {
+            case 6:
+                structure.literal('t');
+                break;
+            case 7:
+                structure.literal('T');
+                break;
+            case 9:
+                ga.m_2 seconds = new ga.m_2(2);
+                seconds.literal(':');
+                seconds.field(ChronoField.SECOND_OF_MINUTE);
+                structure.optional(seconds);
+                break;
+            default:
+                break;
+        }
         return jh.z_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a settings object of the HTTP cache; made by xapi.DependencyProvider (and DefinitionFactory kind 6 for g_2).
+// Stand-in for a settings object of the HTTP cache; made anew by xapi.DependencyProvider case 20.
 package xe;
 
 public final class f {

@@ -1,7 +1,10 @@
-// Stand-in for kotlinx-datetime's LocalDateTime format.
+// Stand-in for kotlinx-datetime's LocalDateTime format (values are java.time.LocalDateTime); made by AccountAndFormatStrings.
 package xi;
 
-public final class a0_2 implements a_2 {
-    public a0_2(Object structure) {
+import java.time.LocalDateTime;
+
+public final class a0_2 extends a_2 {
+    public a0_2(ga.m_2 structure) {
+        super(structure, LocalDateTime::from);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx-datetime's LocalTime format.
+// Stand-in for kotlinx-datetime's LocalTime format (values are java.time.LocalTime); made by AccountAndFormatStrings.
 package xi;
 
-public final class d0_2 implements a_2 {
-    public final Object a;
+import java.time.LocalTime;
 
-    public d0_2(Object structure) {
-        this.a = structure;
+public final class d0_2 extends a_2 {
+    public d0_2(ga.m_2 structure) {
+        super(structure, LocalTime::from);
     }
 }

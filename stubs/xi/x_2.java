@@ -1,10 +1,10 @@
-// Stand-in for kotlinx-datetime's LocalDate format.
+// Stand-in for kotlinx-datetime's LocalDate format (values are java.time.LocalDate); made by AccountAndFormatStrings.
 package xi;
 
-public final class x_2 implements a_2 {
-    public final Object a;
+import java.time.LocalDate;
 
-    public x_2(Object structure) {
-        this.a = structure;
+public final class x_2 extends a_2 {
+    public x_2(ga.m_2 structure) {
+        super(structure, LocalDate::from);
     }
 }

@@ -1,6 +1,16 @@
-// Stand-in for kotlinx-datetime's ISO date format holder.
+// Stand-in for kotlinx-datetime's ISO date format holder (year '-' month '-' day); read by AccountAndFormatStrings case 28.
 package xi;
 
+import java.time.temporal.ChronoField;
+
 public final class y_2 {
-    public static final jh.o_2 a = ec.y5_2.b(() -> null);
+    public static final jh.o_2 a = ec.y5_2.b(() -> {
+        ga.m_2 iso = new ga.m_2(2);
+        iso.field(ChronoField.YEAR);
+        iso.literal('-');
+        iso.field(ChronoField.MONTH_OF_YEAR);
+        iso.literal('-');
+        iso.field(ChronoField.DAY_OF_MONTH);
+        return new x_2(iso);
+    });
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Json builder block; DefinitionFactory kind 16 hands it to ec.h9_2.a.
+// Stand-in for the Json builder block; DefinitionFactory kind 16 hands it to ec.h9_2.a, which runs it on its builder.
 package z1;
 
 public final class o0_2 implements yh.c_2 {
@@ -10,6 +10,7 @@ public final class o0_2 implements yh.c_2 {
 
     @Override
     public Object invoke(Object builder) {
+        ((mj.d_2.Builder) builder).ignoreUnknownKeys = true;
         return jh.z_2.a;
     }
 }

@@ -1,4 +1,8 @@
 package account;
 
+import session.SessionState;
+
 public interface AccountContext {
+    // Suspending: returns the value, or the suspended marker and later resumes continuation with it.
+    Object sync(SessionState session, nh.c_2 continuation);
 }

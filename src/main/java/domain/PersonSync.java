@@ -1,5 +1,34 @@
 package domain;
 
+import account.AccountContext;
+
+import app.flow.PersonSyncContinuation;
+
+import kotlin.ResultKt;
+
+import session.SessionState;
+
 public final class PersonSync {
-    public static Object sync(Object a, Object b, nh.c_2 k) { return null; }
+    // Same state machine as ClassFlows.loadClassFlow, over this function's continuation.
+    public static Object sync(AccountContext account, SessionState session, nh.c_2 completion) {
+        PersonSyncContinuation k;
+        if (completion instanceof PersonSyncContinuation && (((PersonSyncContinuation) completion).label & 0x80000000) != 0) {
+            k = (PersonSyncContinuation) completion;
+            k.label &= 0x7fffffff;
+        } else {
+            k = new PersonSyncContinuation(completion);
+        }
+        switch (k.label) {
+            case 0:
+                k.L$0 = account;
+                k.L$1 = session;
+                k.label = 1;
+                return account.sync(session, k);
+            case 1:
+                ResultKt.throwOnFailure(k.result);
+                return k.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

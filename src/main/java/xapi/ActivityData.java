@@ -1,10 +1,27 @@
 package xapi;
 
+import ec.y5_2;
+
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+@hj.h_2
 public final class ActivityData {
-    public static final jh.g_2[] childSerializers = new jh.g_2[12];
+    public static final jh.g_2[] childSerializers;
+
+    static {
+        // Slots 2, 4 and 5 stay null: "type" and "moreInfo" go through q1_2.a and "interactionType"
+        // through InteractionTypeSerializer. Slots 0 and 1 are language maps, as XapiVerb's display.
+        jh.g_2[] serializers = new jh.g_2[12];
+        serializers[0] = y5_2.a(jh.h_2.PUBLICATION, new DependencyProvider(0));
+        serializers[1] = y5_2.a(jh.h_2.PUBLICATION, new DependencyProvider(0));
+        serializers[3] = y5_2.a(jh.h_2.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
+        serializers[6] = y5_2.a(jh.h_2.PUBLICATION, () -> new lj.d_2(lj.q1_2.a, 0));
+        // choices, scale, source, target and steps are lists of interaction components
+        Arrays.fill(serializers, 7, 12, y5_2.a(jh.h_2.PUBLICATION, () -> new lj.d_2(XapiInteractionSerializer.INSTANCE, 0)));
+        childSerializers = serializers;
+    }
 
     public final Map name;
     public final Map description;
@@ -20,17 +37,18 @@ public final class ActivityData {
     public final List steps;
 
     public ActivityData(int seenFields, Map name, Map description, String type, Map extensions, String moreInfo, InteractionType interactionType, List correctResponsesPattern, List choices, List scale, List source, List target, List steps) {
-        this.name = name;
-        this.description = description;
-        this.type = type;
-        this.extensions = extensions;
-        this.moreInfo = moreInfo;
-        this.interactionType = interactionType;
-        this.correctResponsesPattern = correctResponsesPattern;
-        this.choices = choices;
-        this.scale = scale;
-        this.source = source;
-        this.target = target;
-        this.steps = steps;
+        // A field whose bit is clear was absent and stays null.
+        this.name = (seenFields & 0x1) == 0 ? null : name;
+        this.description = (seenFields & 0x2) == 0 ? null : description;
+        this.type = (seenFields & 0x4) == 0 ? null : type;
+        this.extensions = (seenFields & 0x8) == 0 ? null : extensions;
+        this.moreInfo = (seenFields & 0x10) == 0 ? null : moreInfo;
+        this.interactionType = (seenFields & 0x20) == 0 ? null : interactionType;
+        this.correctResponsesPattern = (seenFields & 0x40) == 0 ? null : correctResponsesPattern;
+        this.choices = (seenFields & 0x80) == 0 ? null : choices;
+        this.scale = (seenFields & 0x100) == 0 ? null : scale;
+        this.source = (seenFields & 0x200) == 0 ? null : source;
+        this.target = (seenFields & 0x400) == 0 ? null : target;
+        this.steps = (seenFields & 0x800) == 0 ? null : steps;
     }
 }

@@ -1,23 +1,39 @@
 package xapi;
 
+import ec.y5_2;
+
 import java.util.Map;
 
+@hj.h_2
 public final class XapiResult {
-    public static final jh.g_2[] childSerializers = new jh.g_2[6];
+    public static final jh.g_2[] childSerializers;
+
+    static {
+        // Only slot 5 ("extensions", text to any JSON value) is read; the others use fixed serializers.
+        jh.g_2[] serializers = new jh.g_2[6];
+        serializers[5] = y5_2.a(jh.h_2.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
+        childSerializers = serializers;
+    }
 
     public final Boolean completion;
+
     public final Boolean success;
+
     public final XapiScore score;
+
     public final ji.b_2 duration;
+
     public final String response;
+
     public final Map extensions;
 
     public XapiResult(int seenFields, Boolean completion, Boolean success, XapiScore score, ji.b_2 duration, String response, Map extensions) {
-        this.completion = completion;
-        this.success = success;
-        this.score = score;
-        this.duration = duration;
-        this.response = response;
-        this.extensions = extensions;
+        // A field whose bit is clear was absent and stays null.
+        this.completion = (seenFields & 0x1) == 0 ? null : completion;
+        this.success = (seenFields & 0x2) == 0 ? null : success;
+        this.score = (seenFields & 0x4) == 0 ? null : score;
+        this.duration = (seenFields & 0x8) == 0 ? null : duration;
+        this.response = (seenFields & 0x10) == 0 ? null : response;
+        this.extensions = (seenFields & 0x20) == 0 ? null : extensions;
     }
 }

@@ -89,7 +89,7 @@ public abstract class StringResources4 {
         y5_2.b(new AuthStringSupplier(16));
         y5_2.b(new AuthStringSupplier(28));
         y5_2.b(new ClassStringSupplier(10));
-        unknownClass = y5_2.b(new ClassStringSupplier(22));
+        y5_2.b(new ClassStringSupplier(22));
         sendUsageStatsAndCrashReports = y5_2.b(new TimeAndUserRoleStrings(4));
         series = y5_2.b(new TimeAndUserRoleStrings(16));
         seriesTitle = y5_2.b(new TimeAndUserRoleStrings(28));
@@ -114,7 +114,7 @@ public abstract class StringResources4 {
         y5_2.b(new AuthStringSupplier(23));
         y5_2.b(new AuthStringSupplier(24));
         authMessage = y5_2.b(new AuthStringSupplier(26));
-        userIdPlaceholder = y5_2.b(new AuthStringSupplier(27));
+        y5_2.b(new AuthStringSupplier(27));
         authNote = y5_2.b(new AuthStringSupplier(29));
         classNameLabel = y5_2.b(new ClassStringSupplier(0));
         classNameHint = y5_2.b(new ClassStringSupplier(1));
@@ -159,12 +159,12 @@ public abstract class StringResources4 {
         tryAgain = y5_2.b(new TimeAndUserRoleStrings(18));
         y5_2.b(new TimeAndUserRoleStrings(19));
         unit = y5_2.b(new TimeAndUserRoleStrings(21));
-        y5_2.b(new TimeAndUserRoleStrings(22));
+        unknownClass = y5_2.b(new TimeAndUserRoleStrings(22));
         y5_2.b(new TimeAndUserRoleStrings(23));
         unspecified = y5_2.b(new TimeAndUserRoleStrings(24));
         y5_2.b(new TimeAndUserRoleStrings(25));
         url = y5_2.b(new TimeAndUserRoleStrings(26));
-        y5_2.b(new TimeAndUserRoleStrings(27));
+        userIdPlaceholder = y5_2.b(new TimeAndUserRoleStrings(27));
         // TimeAndUserRoleStrings has no explicit case 29, so this depends on its default branch,
         // which returns user_role.
         userRole = y5_2.b(new TimeAndUserRoleStrings(29));

@@ -38,6 +38,7 @@ import hashing.HashProvider;
 import httpvalidation.ResponseValidator;
 
 import java.io.File;
+import java.util.List;
 
 import keys.KeyProvider;
 
@@ -83,7 +84,7 @@ public class RespectApp extends Application {
     };
 
     // Kinds that read the scope id, and AccountManager, which needs the account's CurrentSchool.
-    private static final int[] ACCOUNT_KINDS = {0, 1, 2, 5, 21, 27};
+    private static final List<Integer> ACCOUNT_KINDS = List.of(0, 1, 2, 5, 21, 27);
 
     public nl.a_2 scope;
 
@@ -94,7 +95,7 @@ public class RespectApp extends Application {
         scope.define(Application.class, (s, p) -> this);
         scope.define(Context.class, (s, p) -> this);
         for (int kind = 0; kind < KIND_TYPES.length; kind++) {
-            if (!isAccountKind(kind)) {
+            if (!ACCOUNT_KINDS.contains(kind)) {
                 scope.define(KIND_TYPES[kind], new DefinitionFactory(kind));
             }
         }
@@ -118,14 +119,5 @@ public class RespectApp extends Application {
         String schoolUrl = ii.n_2.V(accountId, "@", accountId);
         accountScope.define(CurrentSchool.class, (s, p) -> new CurrentSchool(new SchoolLink(schoolUrl)));
         return accountScope;
-    }
-
-    private static boolean isAccountKind(int kind) {
-        for (int accountKind : ACCOUNT_KINDS) {
-            if (accountKind == kind) {
-                return true;
-            }
-        }
-        return false;
     }
 }

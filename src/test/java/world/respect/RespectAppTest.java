@@ -5,12 +5,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.modules.ProviderFactory;
+
+import dbsource.SchoolDbDataSource;
+
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import schooldata.SchoolHttpDataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class RespectAppTest {
@@ -19,10 +25,38 @@ public class RespectAppTest {
     }
 
     @Test
-    public void startsAndResolvesEveryType() {
+    public void startsAndResolvesTheGraph() {
         RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
-        for (int kind = 0; kind < RespectApp.KIND_TYPES.length; kind++) {
-            System.out.println(kind + " " + RespectApp.KIND_TYPES[kind]);
+        nl.a_2 account = app.openAccountScope("account:alice@https://school.example/");
+        for (Class<?> type : RespectApp.KIND_TYPES) {
+            Object value = get(account, type);
+            assertTrue(type + " gave " + value, type.isInstance(value));
+            assertSame(value, get(account, type));
         }
+        SchoolHttpDataSource http = (SchoolHttpDataSource) get(account, SchoolHttpDataSource.class);
+        assertEquals("https://school.example/", http.url.uri.toString());
+        assertEquals("https://school.example/", http.schoolLink.url);
+        assertEquals("alice", ((SchoolDbDataSource) get(account, SchoolDbDataSource.class)).schoolUserId.guid);
+
+        // The client ran ConfigInstaller kind 0 on the JSON plugin and kind 1 on the engine.
+        assertSame(http.httpClient, get(app.scope, yf.b_2.class));
+        gg.a_2 registration = ((gg.b_2) http.httpClient.plugins.get(gg.h_2.d)).b.get(0);
+        assertSame(get(app.scope, mj.d_2.class), registration.converter.json);
+        assertEquals("application/json", registration.contentType.contentType + "/" + registration.contentType.contentSubtype);
+        assertSame(get(app.scope, rj.t_2.class), http.httpClient.engine.config.b);
+
+        // The cache location is read anew on each call.
+        te.c_2 cacheLocation = (te.c_2) get(app.scope, te.c_2.class);
+        ProviderFactory cacheDir = new ProviderFactory(0, cacheLocation);
+        assertEquals(new File(cacheLocation.a().a), cacheDir.a());
+        cacheLocation.location = fj.e_2.a("/tmp/elsewhere");
+        assertEquals(new File("/tmp/elsewhere"), cacheDir.a());
+    }
+
+    @Test
+    public void anAccountIdWithoutAtFails() {
+        RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
+        nl.a_2 account = app.openAccountScope("account:alice");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> get(account, SchoolDbDataSource.class));
     }
 }
