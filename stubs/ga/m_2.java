@@ -4,6 +4,7 @@ package ga;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.ResolverStyle;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 import java.time.temporal.TemporalAccessor;
@@ -95,6 +96,7 @@ public final class m_2 {
     private static DateTimeFormatter build(Consumer<DateTimeFormatterBuilder> way) {
         DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
         way.accept(builder);
-        return builder.toFormatter();
+        // Strict, so a day or hour that doesn't exist (2026-02-30, 24:00) fails instead of moving
+        return builder.toFormatter().withResolverStyle(ResolverStyle.STRICT);
     }
 }

@@ -35,5 +35,8 @@ public class AccountAndFormatStringsTest {
         assertEquals(LocalTime.of(9, 5), time.parse("09:05"));
         assertEquals(LocalTime.of(9, 5, 30), time.parse("09:05:30"));
         assertThrows(DateTimeParseException.class, () -> time.parse("09-05"));
+        // a day or hour that doesn't exist is refused, not moved
+        assertThrows(DateTimeParseException.class, () -> format(26).parse("2026-02-30"));
+        assertThrows(DateTimeParseException.class, () -> time.parse("24:00"));
     }
 }
