@@ -1,11 +1,15 @@
-// Stand-in for a second name of Kotlin's lazy(...) builder; called by ResourceEntryHolder, hands on to ec.y5_2.b.
+// Stand-in for a second name of Kotlin's lazy(...) builder; called by ResourceEntryHolder, hands on to kotlin.LazyKt.lazy.
 package domain;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     private Lazies() {
     }
 
-    public static jh.o_2 create(yh.a_2 initializer) {
-        return ec.y5_2.b(initializer);
+    public static Lazy create(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

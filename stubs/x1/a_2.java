@@ -4,7 +4,10 @@ package x1;
 
 import java.time.temporal.ChronoField;
 
-public final class a_2 implements yh.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int id;
 
     public a_2(int id) {
@@ -30,6 +33,6 @@ public final class a_2 implements yh.c_2 {
             default:
                 break;
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

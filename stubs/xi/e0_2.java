@@ -3,8 +3,11 @@ package xi;
 
 import java.time.temporal.ChronoField;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class e0_2 {
-    public static final jh.o_2 a = ec.y5_2.b(() -> {
+    public static final Lazy a = LazyKt.lazy(() -> {
         ga.m_2 iso = new ga.m_2(2);
         iso.field(ChronoField.HOUR_OF_DAY);
         iso.literal(':');

@@ -1,12 +1,15 @@
 // Stand-in for Ktor's chained configuration block (the previous block, then the new one); DefinitionFactory kind 8 wraps the engine block in it.
 package xo;
 
-public final class l_2 implements yh.c_2 {
-    public final int id;
-    public final yh.c_2 previous;
-    public final yh.c_2 block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public l_2(int id, yh.c_2 previous, yh.c_2 block) {
+public final class l_2 implements Function1 {
+    public final int id;
+    public final Function1 previous;
+    public final Function1 block;
+
+    public l_2(int id, Function1 previous, Function1 block) {
         this.id = id;
         this.previous = previous;
         this.block = block;
@@ -18,6 +21,6 @@ public final class l_2 implements yh.c_2 {
             previous.invoke(target);
         }
         block.invoke(target);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

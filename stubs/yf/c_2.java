@@ -4,11 +4,13 @@ package yf;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class c_2 {
-    public yh.c_2 d;
-    public final Map<gg.h_2, yh.c_2> plugins = new LinkedHashMap<>();
+import kotlin.jvm.functions.Function1;
 
-    public void a(gg.h_2 plugin, yh.c_2 block) {
+public final class c_2 {
+    public Function1 d;
+    public final Map<gg.h_2, Function1> plugins = new LinkedHashMap<>();
+
+    public void a(gg.h_2 plugin, Function1 block) {
         plugins.put(plugin, block);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for a second name of Kotlin's Function0, kept by four suppliers in app.strings; a() hands on to getResource().
+// Stand-in for a second name of Kotlin's Function0, kept by four suppliers in app.strings; invoke() hands on to getResource().
 package yh;
 
-public interface ValueFactory extends a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueFactory extends Function0<Object> {
     Object getResource();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return getResource();
     }
 }

@@ -1,17 +1,17 @@
 package domain;
 
 import app.flow.ClassFlowContinuation;
-
 import app.flow.ResultContinuation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import query.QueryParams;
 
 import repository.ClassDataSource;
 
 public final class ClassFlows {
-    public static Object loadClassFlow(ClassDataSource source, QueryParams params, Object extra, nh.c_2 completion) {
+    public static Object loadClassFlow(ClassDataSource source, QueryParams params, Object extra, Continuation completion) {
         ClassFlowContinuation k;
         // A set sign bit marks a resume of this function's own continuation.
         if (completion instanceof ClassFlowContinuation && (((ClassFlowContinuation) completion).label & 0x80000000) != 0) {
@@ -35,7 +35,7 @@ public final class ClassFlows {
         }
     }
 
-    public static Object loadResult(ClassDataSource source, QueryParams params, Object extra, nh.c_2 completion) {
+    public static Object loadResult(ClassDataSource source, QueryParams params, Object extra, Continuation completion) {
         ResultContinuation k;
         if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & 0x80000000) != 0) {
             k = (ResultContinuation) completion;

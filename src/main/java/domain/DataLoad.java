@@ -3,12 +3,13 @@ package domain;
 import app.flow.DataLoadContinuation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import repository.DataSource;
 
 public final class DataLoad {
     // Same state machine as ClassFlows.loadClassFlow, over this function's continuation.
-    public static Object load(DataSource source, Object first, Object second, nh.c_2 completion) {
+    public static Object load(DataSource source, Object first, Object second, Continuation completion) {
         DataLoadContinuation k;
         if (completion instanceof DataLoadContinuation && (((DataLoadContinuation) completion).label & 0x80000000) != 0) {
             k = (DataLoadContinuation) completion;

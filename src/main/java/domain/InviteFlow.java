@@ -9,6 +9,7 @@ import directory.DirectoryEntry;
 import invite.InviteRequest;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import school.SchoolInfo;
 
@@ -17,7 +18,7 @@ import session.SessionState;
 public final class InviteFlow {
     // Same state machine as ClassFlows.loadClassFlow, over this function's continuation. I$0 and I$1 are
     // the slots for int locals kept across the call; this function has none, so they stay 0.
-    public static Object run(SessionState session, InviteRequest request, SchoolInfo school, DirectoryEntry entry, AccountContext account, nh.c_2 completion) {
+    public static Object run(SessionState session, InviteRequest request, SchoolInfo school, DirectoryEntry entry, AccountContext account, Continuation completion) {
         InviteFlowContinuation k;
         if (completion instanceof InviteFlowContinuation && (((InviteFlowContinuation) completion).label & 0x80000000) != 0) {
             k = (InviteFlowContinuation) completion;

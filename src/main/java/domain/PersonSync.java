@@ -5,12 +5,13 @@ import account.AccountContext;
 import app.flow.PersonSyncContinuation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import session.SessionState;
 
 public final class PersonSync {
     // Same state machine as ClassFlows.loadClassFlow, over this function's continuation.
-    public static Object sync(AccountContext account, SessionState session, nh.c_2 completion) {
+    public static Object sync(AccountContext account, SessionState session, Continuation completion) {
         PersonSyncContinuation k;
         if (completion instanceof PersonSyncContinuation && (((PersonSyncContinuation) completion).label & 0x80000000) != 0) {
             k = (PersonSyncContinuation) completion;

@@ -6,9 +6,11 @@ import directory.DirectoryEntry;
 
 import invite.InviteRequest;
 
+import kotlin.coroutines.Continuation;
+
 import school.SchoolInfo;
 
 public interface SessionState {
     // Suspending: returns the value, or the suspended marker and later resumes continuation with it.
-    Object run(InviteRequest request, SchoolInfo school, DirectoryEntry entry, AccountContext account, nh.c_2 continuation);
+    Object run(InviteRequest request, SchoolInfo school, DirectoryEntry entry, AccountContext account, Continuation continuation);
 }

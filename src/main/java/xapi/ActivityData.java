@@ -1,25 +1,27 @@
 package xapi;
 
-import ec.y5_2;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @hj.h_2
 public final class ActivityData {
-    public static final jh.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Slots 2, 4 and 5 stay null: "type" and "moreInfo" go through q1_2.a and "interactionType"
         // through InteractionTypeSerializer. Slots 0 and 1 are language maps, as XapiVerb's display.
-        jh.g_2[] serializers = new jh.g_2[12];
-        serializers[0] = y5_2.a(jh.h_2.PUBLICATION, new DependencyProvider(0));
-        serializers[1] = y5_2.a(jh.h_2.PUBLICATION, new DependencyProvider(0));
-        serializers[3] = y5_2.a(jh.h_2.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
-        serializers[6] = y5_2.a(jh.h_2.PUBLICATION, () -> new lj.d_2(lj.q1_2.a, 0));
+        Lazy[] serializers = new Lazy[12];
+        serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(0));
+        serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(0));
+        serializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
+        serializers[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.d_2(lj.q1_2.a, 0));
         // choices, scale, source, target and steps are lists of interaction components
-        Arrays.fill(serializers, 7, 12, y5_2.a(jh.h_2.PUBLICATION, () -> new lj.d_2(XapiInteractionSerializer.INSTANCE, 0)));
+        Arrays.fill(serializers, 7, 12, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.d_2(XapiInteractionSerializer.INSTANCE, 0)));
         childSerializers = serializers;
     }
 

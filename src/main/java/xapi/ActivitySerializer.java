@@ -3,6 +3,9 @@ package xapi;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.q1_2;
 
 /**
@@ -45,17 +48,17 @@ public final class ActivitySerializer implements lj.c0_2 {
     // Entries follow element order. Slots 2 and 4 ("type", "moreInfo") use q1_2.a instead of the
     // childSerializers entry. Every entry is wrapped in ec.s_2.c, matching fields that may hold
     // null.
-    jh.g_2[] childSerializers = ActivityData.childSerializers;
+    Lazy[] childSerializers = ActivityData.childSerializers;
     return (new hj.a_2[] { ec.s_2.c((hj.a_2)childSerializers[0].getValue()), ec.s_2.c((hj.a_2)childSerializers[1].getValue()), ec.s_2.c(q1_2.a), ec.s_2.c((hj.a_2)childSerializers[3].getValue()), ec.s_2.c(q1_2.a), ec.s_2.c(InteractionTypeSerializer.INSTANCE), ec.s_2.c((hj.a_2)childSerializers[6].getValue()), ec.s_2.c((hj.a_2)childSerializers[7].getValue()), ec.s_2.c((hj.a_2)childSerializers[8].getValue()), ec.s_2.c((hj.a_2)childSerializers[9].getValue()), ec.s_2.c((hj.a_2)childSerializers[10].getValue()), ec.s_2.c((hj.a_2)childSerializers[11].getValue()) });
   }
 
   @Override
   public final void c(kj.d_2 encoder, Object value) {
     ActivityData self = (ActivityData)value;
-    zh.k_2.e("value", self);
+    Intrinsics.checkNotNullParameter(self, "value");
     jj.g_2 serialDesc = descriptor;
     kj.b_2 output = encoder.a(serialDesc);
-    jh.g_2[] childSerializers = ActivityData.childSerializers;
+    Lazy[] childSerializers = ActivityData.childSerializers;
     // Each field is written when output.D(serialDesc) is true or the field is non-null. Otherwise
     // a null field is left out of the output.
     if (output.D(serialDesc) || self.name != null)
@@ -97,7 +100,7 @@ public final class ActivitySerializer implements lj.c0_2 {
     // Elements may arrive in any order. Each case stores its value and sets its bit; for example,
     // reading only "name" and "type" leaves seenFields at 0x5.
     kj.a_2 input = decoder.a(serialDesc);
-    jh.g_2[] childSerializers = ActivityData.childSerializers;
+    Lazy[] childSerializers = ActivityData.childSerializers;
     List choices = null;
     List steps = null;
     List target = null;

@@ -2,10 +2,12 @@ package xapi;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
+import kotlin.jvm.functions.Function0;
+
 import lj.q1_2;
 
 // Supplies one of several lazily created values, chosen by index.
-public final class DependencyProvider implements yh.a_2 {
+public final class DependencyProvider implements Function0 {
   public final int index;
 
   public DependencyProvider(int index) {
@@ -18,7 +20,7 @@ public final class DependencyProvider implements yh.a_2 {
    * resource after the switch.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.index) {
       case 0: {
         q1_2 stringSerializer = q1_2.a;

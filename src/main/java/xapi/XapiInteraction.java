@@ -1,9 +1,12 @@
 package xapi;
 
-import ec.y5_2;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.n2;
 
@@ -11,13 +14,13 @@ import r2.n2;
 public final class XapiInteraction {
   public static final XapiInteractionCompanion Companion = new XapiInteractionCompanion();
 
-  public static final jh.g_2[] childSerializers;
+  public static final Lazy[] childSerializers;
 
   static {
     // Slot 0 stays null because "id" is never read or written through this array.
-    jh.g_2[] serializers = new jh.g_2[2];
+    Lazy[] serializers = new Lazy[2];
     serializers[0] = null;
-    serializers[1] = y5_2.a(jh.h_2.PUBLICATION, new n2(23));
+    serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new n2(23));
     childSerializers = serializers;
   }
 
@@ -47,9 +50,9 @@ public final class XapiInteraction {
     if (!(other instanceof XapiInteraction))
       return false; 
     XapiInteraction that = (XapiInteraction)other;
-    if (!zh.k_2.a(this.id, that.id))
+    if (!Intrinsics.areEqual(this.id, that.id))
       return false; 
-    if (!zh.k_2.a(this.description, that.description))
+    if (!Intrinsics.areEqual(this.description, that.description))
       return false; 
     return true;
   }
@@ -72,7 +75,7 @@ public final class XapiInteraction {
    * description may be null here and is stored as given, without copying.
    */
   public XapiInteraction(String id, LinkedHashMap description) {
-    zh.k_2.e("id", id);
+    Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
     this.description = description;
   }

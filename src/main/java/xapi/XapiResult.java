@@ -1,17 +1,19 @@
 package xapi;
 
-import ec.y5_2;
-
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @hj.h_2
 public final class XapiResult {
-    public static final jh.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Only slot 5 ("extensions", text to any JSON value) is read; the others use fixed serializers.
-        jh.g_2[] serializers = new jh.g_2[6];
-        serializers[5] = y5_2.a(jh.h_2.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
+        Lazy[] serializers = new Lazy[6];
+        serializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
         childSerializers = serializers;
     }
 

@@ -2,6 +2,9 @@ package xapi;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.q1_2;
 
 /**
@@ -35,7 +38,7 @@ public final class XapiResultSerializer implements lj.c0_2 {
   public final hj.a_2[] b() {
     // Only slot 5 ("extensions") comes from XapiResult.childSerializers. The other slots use fixed
     // serializers, and every entry is wrapped in ec.s_2.c.
-    jh.g_2[] childSerializers = XapiResult.childSerializers;
+    Lazy[] childSerializers = XapiResult.childSerializers;
     // This one serializer is shared by "completion" and "success", both Boolean.
     lj.g_2 booleanSerializer = lj.g_2.a;
     return new hj.a_2[] { ec.s_2.c(booleanSerializer), ec.s_2.c(booleanSerializer), ec.s_2.c(XapiScoreSerializer.INSTANCE), ec.s_2.c(mr.a_2.a), ec.s_2.c(q1_2.a), ec.s_2.c((hj.a_2)childSerializers[5].getValue()) };
@@ -44,10 +47,10 @@ public final class XapiResultSerializer implements lj.c0_2 {
   @Override
   public final void c(kj.d_2 encoder, Object value) {
     XapiResult self = (XapiResult)value;
-    zh.k_2.e("value", self);
+    Intrinsics.checkNotNullParameter(self, "value");
     jj.g_2 serialDesc = descriptor;
     kj.b_2 output = encoder.a(serialDesc);
-    jh.g_2[] childSerializers = XapiResult.childSerializers;
+    Lazy[] childSerializers = XapiResult.childSerializers;
     // A null field is written only when output.D(serialDesc) is true.
     if (output.D(serialDesc) || self.completion != null)
       output.r(serialDesc, 0, lj.g_2.a, self.completion);
@@ -73,7 +76,7 @@ public final class XapiResultSerializer implements lj.c0_2 {
   public final Object e(kj.c_2 decoder) {
     jj.g_2 serialDesc = descriptor;
     kj.a_2 input = decoder.a(serialDesc);
-    jh.g_2[] childSerializers = XapiResult.childSerializers;
+    Lazy[] childSerializers = XapiResult.childSerializers;
     // bit n is set once element n has been read
     int seenFields = 0;
     Boolean completion = null;

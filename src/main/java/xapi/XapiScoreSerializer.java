@@ -1,5 +1,7 @@
 package xapi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.NumberSerializer;
 
 public final class XapiScoreSerializer implements lj.c0_2 {
@@ -31,7 +33,7 @@ public final class XapiScoreSerializer implements lj.c0_2 {
     @Override
     public final void c(kj.d_2 encoder, Object value) {
         XapiScore self = (XapiScore)value;
-        zh.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         jj.g_2 serialDesc = descriptor;
         kj.b_2 output = encoder.a(serialDesc);
         if (output.D(serialDesc) || self.scaled != null)

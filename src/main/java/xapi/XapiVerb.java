@@ -1,22 +1,25 @@
 package xapi;
 
-import ec.y5_2;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @hj.h_2
 public final class XapiVerb {
   public static final XapiVerbCompanion Companion = new XapiVerbCompanion();
 
-  public static final jh.g_2[] childSerializers;
+  public static final Lazy[] childSerializers;
 
   static {
     // This array is indexed by element. Slot 0 stays null because "id" goes through q1_2.a and
     // input.o, not this array. Slot 1 comes from DependencyProvider case 0.
-    jh.g_2[] serializers = new jh.g_2[2];
+    Lazy[] serializers = new Lazy[2];
     serializers[0] = null;
-    serializers[1] = y5_2.a(jh.h_2.PUBLICATION, new DependencyProvider(0));
+    serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(0));
     childSerializers = serializers;
   }
 
@@ -46,9 +49,9 @@ public final class XapiVerb {
     if (!(other instanceof XapiVerb))
       return false; 
     XapiVerb that = (XapiVerb)other;
-    if (!zh.k_2.a(this.id, that.id))
+    if (!Intrinsics.areEqual(this.id, that.id))
       return false; 
-    if (!zh.k_2.a(this.display, that.display))
+    if (!Intrinsics.areEqual(this.display, that.display))
       return false; 
     return true;
   }
@@ -70,7 +73,7 @@ public final class XapiVerb {
    * display may be null here and is stored as given, without copying.
    */
   public XapiVerb(String id, LinkedHashMap display) {
-    zh.k_2.e("id", id);
+    Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
     this.display = display;
   }

@@ -2,6 +2,9 @@ package xapi;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.q1_2;
 
 public final class XapiVerbSerializer implements lj.c0_2 {
@@ -34,10 +37,10 @@ public final class XapiVerbSerializer implements lj.c0_2 {
   @Override
   public final void c(kj.d_2 encoder, Object value) {
     XapiVerb self = (XapiVerb)value;
-    zh.k_2.e("value", self);
+    Intrinsics.checkNotNullParameter(self, "value");
     jj.g_2 serialDesc = descriptor;
     kj.b_2 output = encoder.a(serialDesc);
-    jh.g_2[] childSerializers = XapiVerb.childSerializers;
+    Lazy[] childSerializers = XapiVerb.childSerializers;
     // "id" is written unconditionally through output.x. "display" is written only when
     // output.D(serialDesc) is true or it is non-null.
     output.x(serialDesc, 0, self.id);
@@ -55,7 +58,7 @@ public final class XapiVerbSerializer implements lj.c0_2 {
   public final Object e(kj.c_2 decoder) {
     jj.g_2 serialDesc = descriptor;
     kj.a_2 input = decoder.a(serialDesc);
-    jh.g_2[] childSerializers = XapiVerb.childSerializers;
+    Lazy[] childSerializers = XapiVerb.childSerializers;
     String id = null;
     boolean reading = true;
     // bit n is set once element n has been read

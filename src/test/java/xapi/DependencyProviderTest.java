@@ -1,11 +1,5 @@
 package xapi;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -18,6 +12,12 @@ import java.util.logging.Logger;
 import org.junit.Test;
 
 import ra.ResourceItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 public class DependencyProviderTest {
     private static final Class<?>[] TYPES = {lj.e0_2.class, s4.f0_2.class, lj.d_2.class, lj.d_2.class,
@@ -34,12 +34,12 @@ public class DependencyProviderTest {
             if (i == 7) {
                 continue;
             }
-            Object value = new DependencyProvider(i).a();
+            Object value = new DependencyProvider(i).invoke();
             assertTrue("index " + i, TYPES[i].isInstance(value));
             if (BUILT_BY_NEW.contains(i)) {
-                assertNotSame("index " + i, value, new DependencyProvider(i).a());
+                assertNotSame("index " + i, value, new DependencyProvider(i).invoke());
             } else if (SHARED.contains(i)) {
-                assertSame("index " + i, value, new DependencyProvider(i).a());
+                assertSame("index " + i, value, new DependencyProvider(i).invoke());
             }
         }
         assertTrue(XapiVerb.childSerializers[1].getValue() instanceof lj.e0_2);
@@ -52,11 +52,11 @@ public class DependencyProviderTest {
         };
         Logger logger = Logger.getLogger(v2.r_2.class.getName());
         logger.addHandler(handler);
-        assertThrows(d7.w_2.class, () -> new DependencyProvider(7).a());
+        assertThrows(d7.w_2.class, () -> new DependencyProvider(7).invoke());
         logger.removeHandler(handler);
         assertEquals(List.of("Unexpected call to default provider"), logged);
 
-        qk.c_2 drawable = (qk.c_2) new DependencyProvider(29).a();
+        qk.c_2 drawable = (qk.c_2) new DependencyProvider(29).invoke();
         ResourceItem item = drawable.items.iterator().next();
         assertEquals(List.of("drawable:compose_multiplatform", 1, -1L, -1L,
                 "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"),

@@ -8,11 +8,14 @@ import domain.InviteFlow;
 
 import invite.InviteRequest;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import school.SchoolInfo;
 
 import session.SessionState;
 
-public final class InviteFlowContinuation extends ph.c_2 {
+public final class InviteFlowContinuation extends ContinuationImpl {
     public SessionState L$0;
     public InviteRequest L$1;
     public SchoolInfo L$2;
@@ -25,7 +28,7 @@ public final class InviteFlowContinuation extends ph.c_2 {
     public int label;
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in the sign bit keeps the lower 31 bits of label. Every other run argument is
         // null, so this object's fields supply the state.
@@ -33,7 +36,7 @@ public final class InviteFlowContinuation extends ph.c_2 {
         return InviteFlow.run(null, null, null, null, null, this);
     }
 
-    public InviteFlowContinuation(nh.c_2 completion) {
+    public InviteFlowContinuation(Continuation completion) {
         super(completion);
     }
 }

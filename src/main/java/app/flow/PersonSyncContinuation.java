@@ -4,9 +4,12 @@ import account.AccountContext;
 
 import domain.PersonSync;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import session.SessionState;
 
-public final class PersonSyncContinuation extends ph.c_2 {
+public final class PersonSyncContinuation extends ContinuationImpl {
     public AccountContext L$0;
     public SessionState L$1;
 
@@ -14,7 +17,7 @@ public final class PersonSyncContinuation extends ph.c_2 {
     public int label;
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit of label is added. Sync gets null for its other arguments and receives
         // just this object.
@@ -22,7 +25,7 @@ public final class PersonSyncContinuation extends ph.c_2 {
         return PersonSync.sync(null, null, this);
     }
 
-    public PersonSyncContinuation(nh.c_2 completion) {
+    public PersonSyncContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,11 +2,14 @@ package app.flow;
 
 import domain.ClassFlows;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import query.QueryParams;
 
 import repository.ClassDataSource;
 
-public final class ResultContinuation extends ph.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public ClassDataSource L$0;
     public QueryParams L$1;
 
@@ -14,7 +17,7 @@ public final class ResultContinuation extends ph.c_2 {
     public int label;
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in the sign bit leaves the lower bits of label as they were. LoadResult otherwise
         // receives only nulls.
@@ -22,7 +25,7 @@ public final class ResultContinuation extends ph.c_2 {
         return ClassFlows.loadResult(null, null, null, this);
     }
 
-    public ResultContinuation(nh.c_2 completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,16 +1,16 @@
 package app.modules;
 
-import jh.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import rj.t_2;
-
-import zh.w_2;
 
 /**
  * Applies setup to a target object using the scope. Kind 0 registers a JSON converter, and any
  * other kind sets the engine's client.
  */
-public final class ConfigInstaller implements yh.c_2 {
+public final class ConfigInstaller implements Function1 {
     public final int kind;
     public final nl.a_2 scope;
 
@@ -22,12 +22,12 @@ public final class ConfigInstaller implements yh.c_2 {
     @Override
     public final Object invoke(Object target) {
         // Both kinds return this unit value. Their only effect is the change made to target.
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     gg.b_2 install = (gg.b_2) target;
-                    mj.d_2 json = (mj.d_2) this.scope.c(w_2.a(mj.d_2.class), null);
+                    mj.d_2 json = (mj.d_2) this.scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
                     // Reading the static field triggers class initialization
                     int converterInit = tg.b_2.a;
                     ng.f contentType = ng.c_2.a;
@@ -45,7 +45,7 @@ public final class ConfigInstaller implements yh.c_2 {
                     cg.a_2 engine = (cg.a_2) target;
                     // The client comes from the scope, so the engine reuses the rj.t_2 instance
                     // the scope provides.
-                    engine.b = (t_2) this.scope.c(w_2.a(t_2.class), null);
+                    engine.b = (t_2) this.scope.c(Reflection.getOrCreateKotlinClass(t_2.class), null);
                     return unit;
                 }
         }

@@ -1,5 +1,9 @@
 package app.modules;
 
+import java.io.File;
+import java.util.HashMap;
+import java.util.logging.Logger;
+
 import account.AccountDataSource;
 import account.AccountManager;
 import account.AccountSession;
@@ -30,8 +34,6 @@ import dbsource.SchoolDbDataSource;
 
 import dbstore.SchoolDbStore;
 
-import dc.td_2;
-
 import directory.SchoolDirectoryDataSource;
 
 import ec.c0_2;
@@ -44,13 +46,13 @@ import hashing.HashProvider;
 
 import httpvalidation.ResponseValidator;
 
-import ii.n_2;
-
-import java.io.File;
-import java.util.HashMap;
-import java.util.logging.Logger;
-
 import keys.KeyProvider;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import localization.LocaleProvider;
 
@@ -88,14 +90,12 @@ import xt.j4;
 
 import z1.o0_2;
 
-import zh.w_2;
-
 /**
  * Builds one dependency per kind value from the scope passed to l. The kind is fixed at
  * construction. Each value from 0 through 28 selects its own case, and any other value, including
  * a negative one, falls through to ApplicationInfo.
  */
-public final class DefinitionFactory implements yh.e_2 {
+public final class DefinitionFactory implements Function2 {
     public final int kind;
 
     public DefinitionFactory(int kind) {
@@ -107,7 +107,7 @@ public final class DefinitionFactory implements yh.e_2 {
      * object on every call, so no instance is shared between calls unless the scope hands one out.
      */
     @Override
-    public final Object l(Object scopeArg, Object parameters) {
+    public final Object invoke(Object scopeArg, Object parameters) {
         // An argument of any other type fails here with ClassCastException before any case runs.
         nl.a_2 scope = (nl.a_2) scopeArg;
         switch (this.kind) {
@@ -115,27 +115,27 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     // The scope id part after ':' holds an id and a URL separated by '@'
                     String scopeId = scope.b;
-                    String scopeKey = n_2.V(scopeId, ":", scopeId);
-                    int separator = n_2.H(scopeKey, '@', 0, 6);
+                    String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
+                    int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     // The user id is everything before the separator index and the school URL is
                     // everything after it. A separator at index 0 gives an empty user id.
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
                     j0_2 url = r_2.b(schoolUrl);
-                    AccountDataSource accountDataSource = (AccountDataSource) scope.c(w_2.a(AccountDataSource.class), null);
-                    yf.b_2 httpClient = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
+                    AccountDataSource accountDataSource = (AccountDataSource) scope.c(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null);
+                    yf.b_2 httpClient = (yf.b_2) scope.c(Reflection.getOrCreateKotlinClass(yf.b_2.class), null);
                     // The data source gets two inputs from different places: the URL parsed from
                     // the scope id and the link from the scope's CurrentSchool.
-                    SchoolLink schoolLink = ((CurrentSchool) scope.c(w_2.a(CurrentSchool.class), null)).getLink();
-                    ResponseValidator responseValidator = (ResponseValidator) scope.c(w_2.a(ResponseValidator.class), null);
+                    SchoolLink schoolLink = ((CurrentSchool) scope.c(Reflection.getOrCreateKotlinClass(CurrentSchool.class), null)).getLink();
+                    ResponseValidator responseValidator = (ResponseValidator) scope.c(Reflection.getOrCreateKotlinClass(ResponseValidator.class), null);
                     return new SchoolHttpDataSource(url, schoolLink, httpClient, accountDataSource, responseValidator);
                 }
             case 1:
                 {
                     String scopeId = scope.b;
-                    String scopeKey = n_2.V(scopeId, ":", scopeId);
-                    int separator = n_2.H(scopeKey, '@', 0, 6);
+                    String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
+                    int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
@@ -144,29 +144,29 @@ public final class DefinitionFactory implements yh.e_2 {
                     // scope id plus the scope's database and DatabaseHelper. Only the class they
                     // return differs.
                     SchoolUserId schoolUserId = new SchoolUserId(userId);
-                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
+                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                             null);
-                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(w_2.a(DatabaseHelper.class), null);
+                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
                     return new SchoolDbDataSource(databaseHelper, schoolUserId, database);
                 }
             case 2:
                 {
                     String scopeId = scope.b;
-                    String scopeKey = n_2.V(scopeId, ":", scopeId);
-                    int separator = n_2.H(scopeKey, '@', 0, 6);
+                    String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
+                    int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
                     r_2.b(schoolUrl);
-                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
+                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                             null);
                     SchoolUserId schoolUserId = new SchoolUserId(userId);
-                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(w_2.a(DatabaseHelper.class), null);
+                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
                     return new SchoolDbStore(databaseHelper, schoolUserId, database);
                 }
             case 3:
                 {
-                    SchoolRegistry schoolRegistry = (SchoolRegistry) scope.c(w_2.a(SchoolRegistry.class), null);
+                    SchoolRegistry schoolRegistry = (SchoolRegistry) scope.c(Reflection.getOrCreateKotlinClass(SchoolRegistry.class), null);
                     return new SchoolDirectoryDataSource(schoolRegistry);
                 }
             case 4:
@@ -174,21 +174,21 @@ public final class DefinitionFactory implements yh.e_2 {
             case 5:
                 {
                     String scopeId = scope.b;
-                    String scopeKey = n_2.V(scopeId, ":", scopeId);
-                    int separator = n_2.H(scopeKey, '@', 0, 6);
+                    String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
+                    int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
                     r_2.b(schoolUrl);
-                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
+                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                             null);
                     SchoolUserId schoolUserId = new SchoolUserId(userId);
-                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(w_2.a(DatabaseHelper.class), null);
+                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
                     return new SchoolDbRecords(databaseHelper, schoolUserId, database);
                 }
             case 6:
                 {
-                    te.c_2 cacheLocation = (te.c_2) scope.c(w_2.a(te.c_2.class), null);
+                    te.c_2 cacheLocation = (te.c_2) scope.c(Reflection.getOrCreateKotlinClass(te.c_2.class), null);
                     s_2 clientBuilder = new s_2();
                     rj.l_2 dispatcher = new rj.l_2();
                     // The field is written while holding the dispatcher's monitor, and g and i run
@@ -201,12 +201,12 @@ public final class DefinitionFactory implements yh.e_2 {
                     // The dispatcher here and the cache interceptor below both go onto the builder
                     // before it is passed to rj.t_2.
                     clientBuilder.a = dispatcher;
-                    te.l_2 cache = (te.l_2) scope.c(w_2.a(te.l_2.class), null);
+                    te.l_2 cache = (te.l_2) scope.c(Reflection.getOrCreateKotlinClass(te.l_2.class), null);
                     // The cache location is wrapped in a ProviderFactory, so its path is read each
                     // time the File is requested rather than at this point.
                     ProviderFactory cacheDirProvider = new ProviderFactory(0, cacheLocation);
                     xe.g_2 cacheSettings = new xe.g_2();
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
                     Context context = c0_2.b(scope);
                     f9.c_2 contextHelper = new f9.c_2(context);
                     ff.e_2 cacheInterceptor = new ff.e_2(cache, cacheDirProvider, cacheSettings, json, contextHelper);
@@ -222,7 +222,7 @@ public final class DefinitionFactory implements yh.e_2 {
                     ConfigInstaller engineInstaller = new ConfigInstaller(scope, 1);
                     // The new block wraps the previous one, so engine setup already registered is
                     // kept and the installer is added on top of it.
-                    yh.c_2 previousEngineBlock = clientConfig.d;
+                    Function1 previousEngineBlock = clientConfig.d;
                     xo.l_2 engineBlock = new xo.l_2(12, previousEngineBlock, engineInstaller);
                     clientConfig.d = engineBlock;
                     // Reading the static field triggers class initialization
@@ -245,7 +245,7 @@ public final class DefinitionFactory implements yh.e_2 {
                 return new HashProvider();
             case 10:
                 {
-                    ContentStorage contentStorage = (ContentStorage) scope.c(w_2.a(ContentStorage.class), null);
+                    ContentStorage contentStorage = (ContentStorage) scope.c(Reflection.getOrCreateKotlinClass(ContentStorage.class), null);
                     return new ContentIndex(contentStorage);
                 }
             case 11:
@@ -255,15 +255,15 @@ public final class DefinitionFactory implements yh.e_2 {
                 }
             case 12:
                 {
-                    ContentIndex contentIndex = (ContentIndex) scope.c(w_2.a(ContentIndex.class), null);
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                    ContentIndex contentIndex = (ContentIndex) scope.c(Reflection.getOrCreateKotlinClass(ContentIndex.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
                     return new ContentManager(contentIndex, settings);
                 }
             case 13:
                 {
                     Context applicationContext = c0_2.b(scope).getApplicationContext();
-                    ContentStorage contentStorage = (ContentStorage) scope.c(w_2.a(ContentStorage.class), null);
-                    ContentManager contentManager = (ContentManager) scope.c(w_2.a(ContentManager.class), null);
+                    ContentStorage contentStorage = (ContentStorage) scope.c(Reflection.getOrCreateKotlinClass(ContentStorage.class), null);
+                    ContentManager contentManager = (ContentManager) scope.c(Reflection.getOrCreateKotlinClass(ContentManager.class), null);
                     return new ContentService(applicationContext, contentStorage, contentManager);
                 }
             case 14:
@@ -293,7 +293,7 @@ public final class DefinitionFactory implements yh.e_2 {
                     // does not clear these files when storage runs low.
                     String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
                     fj.d_2 dir = fj.e_2.a(absolutePath);
-                    UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
+                    UstadCacheDb db = (UstadCacheDb) scope.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
                     j4 cacheListener = new j4(17);
                     zr.b_2 cacheLogger = new zr.b_2();
                     m_2 storage = new m_2(dir, applicationContext);
@@ -308,7 +308,7 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     // Reading the static field triggers class initialization
                     Object companionInit = kf.a_2.c;
-                    rj.t_2 okHttpClient = (rj.t_2) scope.c(w_2.a(rj.t_2.class), null);
+                    rj.t_2 okHttpClient = (rj.t_2) scope.c(Reflection.getOrCreateKotlinClass(rj.t_2.class), null);
                     return new kf.a_2(okHttpClient);
                 }
             case 19:
@@ -331,21 +331,21 @@ public final class DefinitionFactory implements yh.e_2 {
                     a0.b_2 resolverPart = assetResolver.b;
                     gh.b_2 resolverIndex = assetResolver.a;
                     f9.c_2 bundleResolver = new f9.c_2(resolverPart, assetOpener, resolverIndex);
-                    HashMap defaultExtensions = td_2.b();
+                    HashMap defaultExtensions = new HashMap();
                     return new dh.d_2(bundleResolver, defaultExtensions);
                 }
             case 21:
                 {
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    AccountStore accountStore = (AccountStore) scope.c(w_2.a(AccountStore.class), null);
-                    CurrentSchool currentSchool = (CurrentSchool) scope.c(w_2.a(CurrentSchool.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    AccountStore accountStore = (AccountStore) scope.c(Reflection.getOrCreateKotlinClass(AccountStore.class), null);
+                    CurrentSchool currentSchool = (CurrentSchool) scope.c(Reflection.getOrCreateKotlinClass(CurrentSchool.class), null);
                     return new AccountManager(settings, json, accountStore, currentSchool);
                 }
             case 22:
                 {
-                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
                     return new AccountStore(settings, json);
                 }
             case 23:
@@ -362,13 +362,13 @@ public final class DefinitionFactory implements yh.e_2 {
                     String scopeId = scope.b;
                     // The scope's own id is passed, so scopes with different ids give
                     // ScopedStorage different ids.
-                    zh.e_2 sessionType = w_2.a(AccountSession.class);
+                    KClass sessionType = Reflection.getOrCreateKotlinClass(AccountSession.class);
                     return new ScopedStorage(application, scopeId, sessionType);
                 }
             case 28:
                 {
-                    mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
-                    ModelRegistry modelRegistry = (ModelRegistry) scope.c(w_2.a(ModelRegistry.class), null);
+                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    ModelRegistry modelRegistry = (ModelRegistry) scope.c(Reflection.getOrCreateKotlinClass(ModelRegistry.class), null);
                     return new ModelSerializer(modelRegistry, json);
                 }
             default:

@@ -2,6 +2,8 @@ package app.modules;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 import rj.t_2;
 
 import world.respect.RespectApp;
@@ -10,7 +12,7 @@ import world.respect.RespectApp;
  * Supplies a value on demand. Kind 0 turns a te.c_2 into a File, and any other kind returns the
  * value as a t_2.
  */
-public final class ProviderFactory implements yh.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +22,7 @@ public final class ProviderFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -2,14 +2,14 @@ package app.opds;
 
 import datasource.OpdsPublicationDataSource;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpdsSource {
     public final OpdsPublicationDataSource source;
 
     public OpdsSource(OpdsPublicationDataSource opdsPublicationDataSource) {
-        // The data source is handed to k_2.e under its parameter name before it is stored.
-        k_2.e("opdsPublicationDataSource", opdsPublicationDataSource);
+        // The data source is checked against null under its parameter name before it is stored.
+        Intrinsics.checkNotNullParameter(opdsPublicationDataSource, "opdsPublicationDataSource");
         this.source = opdsPublicationDataSource;
     }
 }

@@ -2,13 +2,13 @@ package app.people;
 
 import hashing.HashCodes;
 
-import person.PersonRole;
+import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringBuilders;
+import person.PersonRole;
 
 import textformat.BuilderAppends;
 
-import zh.k_2;
+import textutil.StringBuilders;
 
 public final class PersonListDetails {
     public final String guid;
@@ -20,13 +20,13 @@ public final class PersonListDetails {
     public final PersonRole role;
 
     /**
-     * Only guid, givenName and familyName go through k_2.e. Username, email, phoneNumber and role
-     * may be null, and equals, hashCode and toString all allow that.
+     * Only guid, givenName and familyName are checked against null. Username, email, phoneNumber and
+     * role may be null, and equals, hashCode and toString all allow that.
      */
     public PersonListDetails(String guid, String givenName, String familyName, String username, String email, String phoneNumber, PersonRole role) {
-        k_2.e("guid", guid);
-        k_2.e("givenName", givenName);
-        k_2.e("familyName", familyName);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
         this.guid = guid;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -47,22 +47,22 @@ public final class PersonListDetails {
             return false;
         }
         PersonListDetails personListDetails = (PersonListDetails) other;
-        if (!k_2.a(this.guid, personListDetails.guid)) {
+        if (!Intrinsics.areEqual(this.guid, personListDetails.guid)) {
             return false;
         }
-        if (!k_2.a(this.givenName, personListDetails.givenName)) {
+        if (!Intrinsics.areEqual(this.givenName, personListDetails.givenName)) {
             return false;
         }
-        if (!k_2.a(this.familyName, personListDetails.familyName)) {
+        if (!Intrinsics.areEqual(this.familyName, personListDetails.familyName)) {
             return false;
         }
-        if (!k_2.a(this.username, personListDetails.username)) {
+        if (!Intrinsics.areEqual(this.username, personListDetails.username)) {
             return false;
         }
-        if (!k_2.a(this.email, personListDetails.email)) {
+        if (!Intrinsics.areEqual(this.email, personListDetails.email)) {
             return false;
         }
-        if (!k_2.a(this.phoneNumber, personListDetails.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, personListDetails.phoneNumber)) {
             return false;
         }
         return this.role == personListDetails.role;

@@ -2,6 +2,10 @@ package app.strings;
 
 import ec.t6_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import qk.z_2;
 
 import xi.a0_2;
@@ -17,15 +21,15 @@ import xi.y_2;
  * 26 and up return format objects, so callers that cast the result to z_2 must stay within 0 to
  * 25.
  */
-public final class AccountAndFormatStrings implements yh.a_2 {
+public final class AccountAndFormatStrings implements Function0 {
     public final int index;
 
     public AccountAndFormatStrings(int index) {
         this.index = index;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Default covers 29 and any other out-of-range index, so a bad index gives the ':' joined
         // format instead of failing.
         switch (this.index) {
@@ -102,7 +106,7 @@ public final class AccountAndFormatStrings implements yh.a_2 {
             case 28:
                 xi.z_2 builder3 = new xi.z_2(new ga.m_2(2));
                 xi.a_2 format = (xi.a_2) y_2.a.getValue();
-                zh.k_2.e("format", format);
+                Intrinsics.checkNotNullParameter(format, "format");
                 // Only an xi.x_2, the type cases 26 and 27 return, adds its parts to
                 // formatBuilder. Any other type from y_2.a is passed over, and the result then
                 // lacks those parts.
@@ -111,24 +115,24 @@ public final class AccountAndFormatStrings implements yh.a_2 {
                 if (isDateFormat) {
                     formatBuilder.b(((xi.x_2) format).a);
                 }
-                t6_2.c(builder3, new yh.c_2[]{new x1.a_2(6)}, new x1.a_2(7));
+                t6_2.c(builder3, new Function1[]{new x1.a_2(6)}, new x1.a_2(7));
                 // Unlike the instanceof check above, this cast is unconditional. If e0_2.a holds
                 // anything other than a d0_2, the type the default case returns, it throws
                 // ClassCastException.
                 d0_2 timeFormat = (d0_2) e0_2.a.getValue();
-                zh.k_2.e("format", timeFormat);
+                Intrinsics.checkNotNullParameter(timeFormat, "format");
                 formatBuilder.b(timeFormat.a);
                 return new a0_2(ra.c_2.c(builder3));
             default:
                 c0_2 builder4 = new c0_2(new ga.m_2(2));
                 // Both numeric parts use the same ZERO padding and are joined by ':'.
                 n0_2 padding = n0_2.ZERO;
-                zh.k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder4.l(new zi.c_2(new xi.q_2(padding)));
                 t6_2.f(builder4, ':');
-                zh.k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 builder4.l(new zi.c_2(new f0_2(padding)));
-                t6_2.c(builder4, new yh.c_2[]{new x1.a_2(8)}, new x1.a_2(9));
+                t6_2.c(builder4, new Function1[]{new x1.a_2(8)}, new x1.a_2(9));
                 return new d0_2(ra.c_2.c(builder4));
         }
     }

@@ -1,15 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
+
 import ra.c_2;
-import yh.a_2;
 
 /**
  * Maps a fixed index to one z_2 keyed by a "string:" name, with every entry built from the same
  * commonMain strings file. StringResources chooses entries by number, so each case number acts as
  * a contract. For example, field add uses 0, addFromLink uses 2 and addNewReport uses 12.
  */
-public final class ActionStringSupplier implements a_2 {
+public final class ActionStringSupplier implements Function0 {
     /**
      * Set once in the constructor. Nothing here or in a() checks its range.
      */
@@ -24,7 +26,7 @@ public final class ActionStringSupplier implements a_2 {
      * whoever holds this supplier.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases follow neither key order nor the order of the first numeric argument. For example,
         // case 12 (add_a_new_report, 315L) comes after case 0 (add, 919L) yet has the smaller
         // number. Renumbering a case changes the string behind every caller that passes that

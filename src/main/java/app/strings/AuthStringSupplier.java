@@ -1,8 +1,10 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
+
 import ra.c_2;
-import yh.a_2;
 
 /**
  * Picks one string entry by a fixed index. Strings builds these with literal indices and names its
@@ -10,7 +12,7 @@ import yh.a_2;
  * AuthStringSupplier(12) must keep returning "string:passkey_title", or Strings.passkeyTitle ends
  * up pointing at another text.
  */
-public final class AuthStringSupplier implements a_2 {
+public final class AuthStringSupplier implements Function0 {
     /**
      * Set once in the constructor and read on every call to a(). Any int is accepted because there
      * is no range check.
@@ -26,7 +28,7 @@ public final class AuthStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Left unassigned here. The return compiles only because each case and the default assign
         // it on every path.
         z_2 paski;

@@ -1,15 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
+
 import ra.c_2;
-import yh.a_2;
 
 /**
  * Same shape as AuthStringSupplier but with its own table. Index 0 is "string:sort_by", and
  * anything outside 0 to 28 is "string:time". The pairing of index and key is the whole contract,
  * so renumbering a case changes which text every existing caller gets.
  */
-public final class ClassStringSupplier implements a_2 {
+public final class ClassStringSupplier implements Function0 {
     /**
      * Fixed at construction and never checked. Out-of-range values are handled by the default
      * branch, not rejected.
@@ -21,7 +23,7 @@ public final class ClassStringSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Not assigned here. Each case and the default assign it, which the return needs in order
         // to compile.
         z_2 paski;

@@ -1,9 +1,11 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 // Creates the string resource selected by the index passed to the constructor.
-public final class CommonStringProvider implements yh.a_2 {
+public final class CommonStringProvider implements Function0 {
     /**
      * Selects the case in a(). The field is final, so an instance always yields the same key.
      */
@@ -23,7 +25,7 @@ public final class CommonStringProvider implements yh.a_2 {
      * path.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are ordered neither by key name nor by the first number. For example, case 4 is
         // "created" and case 16 is "created_at". The key and the two numbers in one case belong
         // together, so moving one without the others pairs a key with another entry's numbers.

@@ -1,15 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
+
 import ra.c_2;
-import yh.a_2;
 
 /**
  * Same shape as ActionStringSupplier for another block of keys. Index 0 to 28 selects a case, and
  * any other value falls through to "string:equals". Every entry points at the same commonMain
  * strings file.
  */
-public final class FormStringSupplier implements a_2 {
+public final class FormStringSupplier implements Function0 {
     /**
      * Fixed after construction, and any int is accepted.
      */
@@ -23,7 +25,7 @@ public final class FormStringSupplier implements a_2 {
      * Returns a new z_2 on each call; this class does no caching.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys run mostly alphabetically, but the date and create keys sit at cases 6, 10, 17, 22
         // and 28 among the edit, empty and enter keys. Whoever picks an entry by number depends on
         // this exact layout. New keys therefore belong in new case numbers, not in shifted

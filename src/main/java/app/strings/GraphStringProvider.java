@@ -1,9 +1,11 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 // Creates the string resource selected by the index passed to the constructor.
-public final class GraphStringProvider implements yh.a_2 {
+public final class GraphStringProvider implements Function0 {
     /**
      * Selects the case in a(). The same number means a different key in CommonStringProvider: 12
      * here is "delete" but "failed" there.
@@ -22,7 +24,7 @@ public final class GraphStringProvider implements yh.a_2 {
      * identical in every case here and in CommonStringProvider.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys are not grouped by case number. For example, deadline is 1, delete is 12 and
         // delete_this_passkey is 23. Each case's key and two numbers must move together, or a key
         // is paired with another entry's numbers.

@@ -1,15 +1,16 @@
 package app.strings;
 
-import ec.y5_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Index 25 selects "string:your_profile_title", the last z_2 case of AccountAndFormatStrings.
  */
 public abstract class ProfileStrings {
-    public static final jh.o_2 yourProfileTitle;
+    public static final Lazy yourProfileTitle;
 
     static {
-        y5_2.b(new AccountAndFormatStrings(24));
-        yourProfileTitle = y5_2.b(new AccountAndFormatStrings(25));
+        LazyKt.lazy(new AccountAndFormatStrings(24));
+        yourProfileTitle = LazyKt.lazy(new AccountAndFormatStrings(25));
     }
 }

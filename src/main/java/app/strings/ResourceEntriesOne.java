@@ -2,13 +2,15 @@ package app.strings;
 
 import items.ResourceItems;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
  * Builds one of 30 resource entries chosen by index: drawables in cases 0 to 3 and string entries
  * in every case after that.
  */
-public final class ResourceEntriesOne implements yh.a_2 {
+public final class ResourceEntriesOne implements Function0 {
 
     /**
      * Fixed at construction and never range-checked, so any int is accepted.
@@ -23,7 +25,7 @@ public final class ResourceEntriesOne implements yh.a_2 {
      * Every call builds a new entry object; nothing is cached in this class.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices are not in key order. For example, 13 is all while 15 is add_account, so a case
         // cannot be located by sorting keys.
         switch (index) {

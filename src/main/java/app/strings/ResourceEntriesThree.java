@@ -2,12 +2,14 @@ package app.strings;
 
 import items.ResourceItems;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
  * Picks one of 30 string resource entries by index, all of them z_2 objects over one file.
  */
-public final class ResourceEntriesThree implements yh.a_2 {
+public final class ResourceEntriesThree implements Function0 {
 
     /**
      * Assigned once and never range-checked, so any int is accepted.
@@ -22,7 +24,7 @@ public final class ResourceEntriesThree implements yh.a_2 {
      * Builds a new z_2 on every call; nothing is cached here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are not in key order. For example, 6 is active_days_per_user, 10 is add_directory,
         // 18 is activity_verb and 21 is add_filter, so indices must be looked up.
         switch (index) {

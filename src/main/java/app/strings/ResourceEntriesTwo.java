@@ -2,13 +2,15 @@ package app.strings;
 
 import items.ResourceItems;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
  * Picks one of 30 string resource entries by index. Unlike ResourceEntriesOne, it has no drawable
  * cases.
  */
-public final class ResourceEntriesTwo implements yh.a_2 {
+public final class ResourceEntriesTwo implements Function0 {
 
     /**
      * Set once and never range-checked, so any int is accepted here.
@@ -23,7 +25,7 @@ public final class ResourceEntriesTwo implements yh.a_2 {
      * Each call builds a new z_2; no result is kept between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are not in key order: 7 is add_assignment and 12 is accounts, placed among the
         // assign keys. Look indices up rather than inferring them.
         switch (index) {

@@ -2,14 +2,16 @@ package app.strings;
 
 import domain.Lazies;
 
+import kotlin.Lazy;
+
 import xapi.DependencyProvider;
 
 public abstract class ResourceEntryHolder {
 
-    public static final jh.o_2 partOne;
-    public static final jh.o_2 partTwo;
-    public static final jh.o_2 partThree;
-    public static final jh.o_2 partFour;
+    public static final Lazy partOne;
+    public static final Lazy partTwo;
+    public static final Lazy partThree;
+    public static final Lazy partFour;
 
     static {
         Lazies.create(new DependencyProvider(29));

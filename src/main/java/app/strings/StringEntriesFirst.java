@@ -1,17 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import ra.c_2;
-
-import yh.a_2;
 
 /**
  * Maps a fixed index to one string entry, built when a() is called. Callers pick the entry by the
  * int they pass in, so the case numbers are part of the contract. Renumbering a case changes which
  * string every caller using that index gets.
  */
-public final class StringEntriesFirst implements a_2 {
+public final class StringEntriesFirst implements Function0 {
     /**
      * Set once in the constructor with no range check. Any int is accepted and only resolved in
      * a().
@@ -27,7 +27,7 @@ public final class StringEntriesFirst implements a_2 {
      * callers must cast to z_2.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases follow index, not key order. Index 0 is passkey_a3 while 1 to 6 are qr_ keys, so a
         // key can't be inferred from its neighbours.
         switch (this.index) {

@@ -1,17 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import ra.c_2;
-
-import yh.a_2;
 
 /**
  * Same shape as StringEntriesFirst but with its own key set. Index 0 here is require_password,
  * unrelated to index 0 there, so an index has meaning only together with the class it was passed
  * to.
  */
-public final class StringEntriesSecond implements a_2 {
+public final class StringEntriesSecond implements Function0 {
     /**
      * Unchecked: any int is stored, and values with no case fall to the default branch.
      */
@@ -25,7 +25,7 @@ public final class StringEntriesSecond implements a_2 {
      * Returns a new z_2 on each call, typed as Object, so the caller casts.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys such as passkey_q1 (6), password_placeholder (10), passkey_q2 (18) and
         // password_too_short (21) sit among the s- keys. When adding or moving cases, keep each
         // number tied to its current key.

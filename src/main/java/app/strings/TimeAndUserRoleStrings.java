@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
@@ -7,15 +9,15 @@ import qk.z_2;
  * the constructor. StringResources4 passes literal indexes, so renumbering a case changes which
  * key each of its fields receives.
  */
-public final class TimeAndUserRoleStrings implements yh.a_2 {
+public final class TimeAndUserRoleStrings implements Function0 {
     public final int index;
 
     public TimeAndUserRoleStrings(int index) {
         this.index = index;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Indexes 0 to 28 have explicit cases. Index 29 and every other value, negative or too
         // large, fall to default and yield user_role, so a bad index is never rejected. Every call
         // builds a new object.

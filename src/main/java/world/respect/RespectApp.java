@@ -1,5 +1,8 @@
 package world.respect;
 
+import java.io.File;
+import java.util.List;
+
 import account.AccountDataSource;
 import account.AccountManager;
 import account.AccountStore;
@@ -37,10 +40,9 @@ import hashing.HashProvider;
 
 import httpvalidation.ResponseValidator;
 
-import java.io.File;
-import java.util.List;
-
 import keys.KeyProvider;
+
+import kotlin.text.StringsKt;
 
 import localization.LocaleProvider;
 
@@ -116,7 +118,7 @@ public class RespectApp extends Application {
         for (int kind : ACCOUNT_KINDS) {
             accountScope.define(KIND_TYPES[kind], new DefinitionFactory(kind));
         }
-        String schoolUrl = ii.n_2.V(accountId, "@", accountId);
+        String schoolUrl = StringsKt.substringAfter(accountId, "@", accountId);
         accountScope.define(CurrentSchool.class, (s, p) -> new CurrentSchool(new SchoolLink(schoolUrl)));
         return accountScope;
     }

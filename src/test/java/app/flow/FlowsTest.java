@@ -1,9 +1,7 @@
 package app.flow;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import java.util.List;
+import java.util.function.Function;
 
 import account.AccountContext;
 
@@ -16,9 +14,7 @@ import domain.PersonSync;
 
 import invite.InviteRequest;
 
-import java.util.List;
-import java.util.function.Function;
-
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,27 +30,32 @@ import school.SchoolInfo;
 
 import session.SessionState;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
 public class FlowsTest {
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     /** Answers every flow's call at once, or suspends keeping the continuation to resume later. */
     private static final class Callee implements ClassDataSource, DataSource, SessionState, AccountContext {
         boolean suspend;
-        nh.c_2 held;
+        Continuation held;
 
-        private Object answer(nh.c_2 k) {
+        private Object answer(Continuation k) {
             held = k;
             return suspend ? SUSPENDED : "value";
         }
 
-        public Object loadClassFlow(QueryParams params, Object extra, nh.c_2 k) { return answer(k); }
-        public Object loadResult(QueryParams params, Object extra, nh.c_2 k) { return answer(k); }
-        public Object load(Object first, Object second, nh.c_2 k) { return answer(k); }
-        public Object run(InviteRequest r, SchoolInfo s, DirectoryEntry e, AccountContext a, nh.c_2 k) { return answer(k); }
-        public Object sync(SessionState session, nh.c_2 k) { return answer(k); }
+        public Object loadClassFlow(QueryParams params, Object extra, Continuation k) { return answer(k); }
+        public Object loadResult(QueryParams params, Object extra, Continuation k) { return answer(k); }
+        public Object load(Object first, Object second, Continuation k) { return answer(k); }
+        public Object run(InviteRequest r, SchoolInfo s, DirectoryEntry e, AccountContext a, Continuation k) { return answer(k); }
+        public Object sync(SessionState session, Continuation k) { return answer(k); }
     }
 
-    private static final class Caller implements nh.c_2 {
+    private static final class Caller implements Continuation {
         Object result;
 
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
@@ -64,13 +65,13 @@ public class FlowsTest {
     @Test
     public void eachFlowCompletesAtOnceOrAfterItsCallResumes() {
         Callee callee = new Callee();
-        List<Function<nh.c_2, Object>> flows = List.of(
+        List<Function<Continuation, Object>> flows = List.of(
                 k -> ClassFlows.loadClassFlow(callee, null, null, k),
                 k -> ClassFlows.loadResult(callee, null, null, k),
                 k -> DataLoad.load(callee, null, null, k),
                 k -> InviteFlow.run(callee, null, null, null, null, k),
                 k -> PersonSync.sync(callee, null, k));
-        for (Function<nh.c_2, Object> flow : flows) {
+        for (Function<Continuation, Object> flow : flows) {
             Caller caller = new Caller();
             callee.suspend = false;
             assertEquals("value", flow.apply(caller));

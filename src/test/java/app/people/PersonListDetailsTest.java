@@ -3,6 +3,7 @@ package app.people;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -33,6 +34,6 @@ public class PersonListDetailsTest {
     public void aNullRequiredFieldIsRefused() {
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> new PersonListDetails("g1", "Ada", null, null, null, null, null));
-        assertEquals("Parameter specified as non-null is null: parameter familyName", e.getMessage());
+        assertTrue(e.getMessage(), e.getMessage().endsWith("parameter familyName"));
     }
 }

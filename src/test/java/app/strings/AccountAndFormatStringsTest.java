@@ -1,8 +1,5 @@
 package app.strings;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -10,11 +7,14 @@ import java.time.format.DateTimeParseException;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
 import xi.a_2;
 
 public class AccountAndFormatStringsTest {
     private static a_2 format(int index) {
-        return (a_2) new AccountAndFormatStrings(index).a();
+        return (a_2) new AccountAndFormatStrings(index).invoke();
     }
 
     @Test

@@ -1,14 +1,15 @@
 package app.strings;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-
 import java.util.List;
 
 import org.junit.Test;
 
 import qk.z_2;
+
 import ra.ResourceItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 public class StringResourcesTest {
     private static final String FILES = "composeResources/world.respect.shared.generated.resources/";
@@ -51,7 +52,7 @@ public class StringResourcesTest {
         check(StringResources4.classLimit.getValue(), "string:time", 22630L, 20L);
         check(StringResources4.unknownClass.getValue(), "string:unknown_class", 23263L, 41L);
         check(ProfileStrings.yourProfileTitle.getValue(), "string:your_profile_title", 24447L, 42L);
-        check(new CommonStringProvider(-1).a(), "string:grade_level", 8342L, 35L);
+        check(new CommonStringProvider(-1).invoke(), "string:grade_level", 8342L, 35L);
 
         qk.c_2 drawable = (qk.c_2) ResourceEntryHolder.partOne.getValue();
         ResourceItem item = drawable.items.iterator().next();

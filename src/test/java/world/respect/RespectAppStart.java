@@ -21,11 +21,11 @@ public class RespectAppStart {
 
     private static void print(nl.a_2 scope) {
         System.out.println("Scope " + scope.b + ":");
-        scope.definitions.keySet().stream().sorted((a, b) -> a.toString().compareTo(b.toString())).forEach(key -> {
+        scope.definitions.keySet().stream().sorted((a, b) -> a.getQualifiedName().compareTo(b.getQualifiedName())).forEach(key -> {
             try {
-                System.out.println("  " + key + " -> " + scope.c(key, null).getClass().getName());
+                System.out.println("  " + key.getQualifiedName() + " -> " + scope.c(key, null).getClass().getName());
             } catch (RuntimeException e) {
-                System.out.println("  " + key + " -> fails: " + e);
+                System.out.println("  " + key.getQualifiedName() + " -> fails: " + e);
             }
         });
     }

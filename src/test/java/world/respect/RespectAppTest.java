@@ -1,15 +1,12 @@
 package world.respect;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import java.io.File;
 
 import app.modules.ProviderFactory;
 
 import dbsource.SchoolDbDataSource;
 
-import java.io.File;
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +15,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import schooldata.SchoolHttpDataSource;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
 @RunWith(RobolectricTestRunner.class)
 public class RespectAppTest {
     private static Object get(nl.a_2 scope, Class<?> type) {
-        return scope.c(zh.w_2.a(type), null);
+        return scope.c(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Test
@@ -48,9 +50,9 @@ public class RespectAppTest {
         // The cache location is read anew on each call.
         te.c_2 cacheLocation = (te.c_2) get(app.scope, te.c_2.class);
         ProviderFactory cacheDir = new ProviderFactory(0, cacheLocation);
-        assertEquals(new File(cacheLocation.a().a), cacheDir.a());
+        assertEquals(new File(cacheLocation.a().a), cacheDir.invoke());
         cacheLocation.location = fj.e_2.a("/tmp/elsewhere");
-        assertEquals(new File("/tmp/elsewhere"), cacheDir.a());
+        assertEquals(new File("/tmp/elsewhere"), cacheDir.invoke());
     }
 
     @Test
