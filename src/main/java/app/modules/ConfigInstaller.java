@@ -21,8 +21,7 @@ public final class ConfigInstaller implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        // Both kinds return this unit value. Their only effect is the change made to target.
-        Unit unit = Unit.INSTANCE;
+        // Both kinds return Unit. Their only effect is the change made to target.
         switch (this.kind) {
             case 0:
                 {
@@ -38,7 +37,7 @@ public final class ConfigInstaller implements Function1 {
                     gg.a_2 registration = new gg.a_2(converter, contentType, contentTypeMatcher);
                     // The registration is appended, so earlier entries in install.b are kept.
                     install.b.add(registration);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +45,7 @@ public final class ConfigInstaller implements Function1 {
                     // The client comes from the scope, so the engine reuses the rj.t_2 instance
                     // the scope provides.
                     engine.b = (t_2) this.scope.c(Reflection.getOrCreateKotlinClass(t_2.class), null);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -91,7 +91,7 @@ import xt.j4;
 import z1.o0_2;
 
 /**
- * Builds one dependency per kind value from the scope passed to l. The kind is fixed at
+ * Builds one dependency per kind value from the scope passed to invoke. The kind is fixed at
  * construction. Each value from 0 through 28 selects its own case, and any other value, including
  * a negative one, falls through to ApplicationInfo.
  */
@@ -268,9 +268,8 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 14:
                 {
-                    // Mode 0 is Context.MODE_PRIVATE. Cases 12, 21 and 22 request this settings
-                    // type from the scope.
-                    SharedPreferences sharedPreferences = c0_2.b(scope).getSharedPreferences("respect_settings3_", 0);
+                    // Cases 12, 21 and 22 request this settings type from the scope.
+                    SharedPreferences sharedPreferences = c0_2.b(scope).getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE);
                     return new je.a_2(sharedPreferences);
                 }
             case 15:
