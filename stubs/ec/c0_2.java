@@ -6,15 +6,17 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+
 public final class c0_2 {
     private c0_2() {
     }
 
-    public static Application a(nl.a_2 scope) {
-        return (Application) scope.c(Reflection.getOrCreateKotlinClass(Application.class), null);
+    public static Application a(Scope scope) {
+        return (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
     }
 
-    public static Context b(nl.a_2 scope) {
-        return (Context) scope.c(Reflection.getOrCreateKotlinClass(Context.class), null);
+    public static Context b(Scope scope) {
+        return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
 }

@@ -4,9 +4,13 @@ package yf;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.JobKt;
+
 public final class b_2 {
     public final cg.d_2 engine;
-    public final nh.f f0 = new ni.g1_2();
+    public final CoroutineContext f0 = JobKt.Job(null);
     public final Map<gg.h_2, Object> plugins = new LinkedHashMap<>();
 
     // Each installed plugin gets its configuration object with the install blocks run on it.

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+
 import rj.t_2;
 
 /**
@@ -12,9 +14,9 @@ import rj.t_2;
  */
 public final class ConfigInstaller implements Function1 {
     public final int kind;
-    public final nl.a_2 scope;
+    public final Scope scope;
 
-    public ConfigInstaller(nl.a_2 scope, int kind) {
+    public ConfigInstaller(Scope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }
@@ -26,7 +28,7 @@ public final class ConfigInstaller implements Function1 {
             case 0:
                 {
                     gg.b_2 install = (gg.b_2) target;
-                    mj.d_2 json = (mj.d_2) this.scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    mj.d_2 json = (mj.d_2) this.scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
                     // Reading the static field triggers class initialization
                     int converterInit = tg.b_2.a;
                     ng.f contentType = ng.c_2.a;
@@ -44,7 +46,7 @@ public final class ConfigInstaller implements Function1 {
                     cg.a_2 engine = (cg.a_2) target;
                     // The client comes from the scope, so the engine reuses the rj.t_2 instance
                     // the scope provides.
-                    engine.b = (t_2) this.scope.c(Reflection.getOrCreateKotlinClass(t_2.class), null);
+                    engine.b = (t_2) this.scope.get(Reflection.getOrCreateKotlinClass(t_2.class), null, null);
                     return Unit.INSTANCE;
                 }
         }

@@ -48,11 +48,14 @@ import httpvalidation.ResponseValidator;
 
 import keys.KeyProvider;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
 
 import localization.LocaleProvider;
 
@@ -60,8 +63,7 @@ import model.ModelRegistry;
 
 import ng.j0_2;
 
-import ni.g1_2;
-import ni.x_2;
+import org.koin.core.scope.Scope;
 
 import qk.r_2;
 
@@ -109,12 +111,12 @@ public final class DefinitionFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parameters) {
         // An argument of any other type fails here with ClassCastException before any case runs.
-        nl.a_2 scope = (nl.a_2) scopeArg;
+        Scope scope = (Scope) scopeArg;
         switch (this.kind) {
             case 0:
                 {
                     // The scope id part after ':' holds an id and a URL separated by '@'
-                    String scopeId = scope.b;
+                    String scopeId = scope.getId();
                     String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
                     int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     // The user id is everything before the separator index and the school URL is
@@ -123,17 +125,17 @@ public final class DefinitionFactory implements Function2 {
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
                     j0_2 url = r_2.b(schoolUrl);
-                    AccountDataSource accountDataSource = (AccountDataSource) scope.c(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null);
-                    yf.b_2 httpClient = (yf.b_2) scope.c(Reflection.getOrCreateKotlinClass(yf.b_2.class), null);
+                    AccountDataSource accountDataSource = (AccountDataSource) scope.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null);
+                    yf.b_2 httpClient = (yf.b_2) scope.get(Reflection.getOrCreateKotlinClass(yf.b_2.class), null, null);
                     // The data source gets two inputs from different places: the URL parsed from
                     // the scope id and the link from the scope's CurrentSchool.
-                    SchoolLink schoolLink = ((CurrentSchool) scope.c(Reflection.getOrCreateKotlinClass(CurrentSchool.class), null)).getLink();
-                    ResponseValidator responseValidator = (ResponseValidator) scope.c(Reflection.getOrCreateKotlinClass(ResponseValidator.class), null);
+                    SchoolLink schoolLink = ((CurrentSchool) scope.get(Reflection.getOrCreateKotlinClass(CurrentSchool.class), null, null)).getLink();
+                    ResponseValidator responseValidator = (ResponseValidator) scope.get(Reflection.getOrCreateKotlinClass(ResponseValidator.class), null, null);
                     return new SchoolHttpDataSource(url, schoolLink, httpClient, accountDataSource, responseValidator);
                 }
             case 1:
                 {
-                    String scopeId = scope.b;
+                    String scopeId = scope.getId();
                     String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
                     int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     String userId = scopeKey.substring(0, separator);
@@ -144,51 +146,51 @@ public final class DefinitionFactory implements Function2 {
                     // scope id plus the scope's database and DatabaseHelper. Only the class they
                     // return differs.
                     SchoolUserId schoolUserId = new SchoolUserId(userId);
-                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
-                            null);
-                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
+                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
+                            null, null);
+                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null, null);
                     return new SchoolDbDataSource(databaseHelper, schoolUserId, database);
                 }
             case 2:
                 {
-                    String scopeId = scope.b;
+                    String scopeId = scope.getId();
                     String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
                     int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
                     r_2.b(schoolUrl);
-                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
-                            null);
+                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
+                            null, null);
                     SchoolUserId schoolUserId = new SchoolUserId(userId);
-                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
+                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null, null);
                     return new SchoolDbStore(databaseHelper, schoolUserId, database);
                 }
             case 3:
                 {
-                    SchoolRegistry schoolRegistry = (SchoolRegistry) scope.c(Reflection.getOrCreateKotlinClass(SchoolRegistry.class), null);
+                    SchoolRegistry schoolRegistry = (SchoolRegistry) scope.get(Reflection.getOrCreateKotlinClass(SchoolRegistry.class), null, null);
                     return new SchoolDirectoryDataSource(schoolRegistry);
                 }
             case 4:
                 return new AppClock();
             case 5:
                 {
-                    String scopeId = scope.b;
+                    String scopeId = scope.getId();
                     String scopeKey = StringsKt.substringAfter(scopeId, ":", scopeId);
                     int separator = StringsKt.indexOf(scopeKey, '@', 0, false);
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
                     r_2.b(schoolUrl);
-                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
-                            null);
+                    RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
+                            null, null);
                     SchoolUserId schoolUserId = new SchoolUserId(userId);
-                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.c(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
+                    DatabaseHelper databaseHelper = (DatabaseHelper) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHelper.class), null, null);
                     return new SchoolDbRecords(databaseHelper, schoolUserId, database);
                 }
             case 6:
                 {
-                    te.c_2 cacheLocation = (te.c_2) scope.c(Reflection.getOrCreateKotlinClass(te.c_2.class), null);
+                    te.c_2 cacheLocation = (te.c_2) scope.get(Reflection.getOrCreateKotlinClass(te.c_2.class), null, null);
                     s_2 clientBuilder = new s_2();
                     rj.l_2 dispatcher = new rj.l_2();
                     // The field is written while holding the dispatcher's monitor, and g and i run
@@ -201,12 +203,12 @@ public final class DefinitionFactory implements Function2 {
                     // The dispatcher here and the cache interceptor below both go onto the builder
                     // before it is passed to rj.t_2.
                     clientBuilder.a = dispatcher;
-                    te.l_2 cache = (te.l_2) scope.c(Reflection.getOrCreateKotlinClass(te.l_2.class), null);
+                    te.l_2 cache = (te.l_2) scope.get(Reflection.getOrCreateKotlinClass(te.l_2.class), null, null);
                     // The cache location is wrapped in a ProviderFactory, so its path is read each
                     // time the File is requested rather than at this point.
                     ProviderFactory cacheDirProvider = new ProviderFactory(0, cacheLocation);
                     xe.g_2 cacheSettings = new xe.g_2();
-                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
                     Context context = c0_2.b(scope);
                     f9.c_2 contextHelper = new f9.c_2(context);
                     ff.e_2 cacheInterceptor = new ff.e_2(cache, cacheDirProvider, cacheSettings, json, contextHelper);
@@ -236,16 +238,16 @@ public final class DefinitionFactory implements Function2 {
                     engineBlock.invoke(engineConfig);
                     cg.d_2 engine = new cg.d_2(engineConfig);
                     yf.b_2 httpClient = new yf.b_2(engine, clientConfig);
-                    nh.f job = httpClient.f0.x0(x_2.Y);
+                    CoroutineContext.Element job = httpClient.f0.get(Job.Key);
                     // Release the engine once the client's job completes
-                    ((g1_2) job).O(new a0_2(20, engine));
+                    ((Job) job).invokeOnCompletion(new a0_2(20, engine));
                     return httpClient;
                 }
             case 9:
                 return new HashProvider();
             case 10:
                 {
-                    ContentStorage contentStorage = (ContentStorage) scope.c(Reflection.getOrCreateKotlinClass(ContentStorage.class), null);
+                    ContentStorage contentStorage = (ContentStorage) scope.get(Reflection.getOrCreateKotlinClass(ContentStorage.class), null, null);
                     return new ContentIndex(contentStorage);
                 }
             case 11:
@@ -255,15 +257,15 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 12:
                 {
-                    ContentIndex contentIndex = (ContentIndex) scope.c(Reflection.getOrCreateKotlinClass(ContentIndex.class), null);
-                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
+                    ContentIndex contentIndex = (ContentIndex) scope.get(Reflection.getOrCreateKotlinClass(ContentIndex.class), null, null);
+                    je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
                     return new ContentManager(contentIndex, settings);
                 }
             case 13:
                 {
                     Context applicationContext = c0_2.b(scope).getApplicationContext();
-                    ContentStorage contentStorage = (ContentStorage) scope.c(Reflection.getOrCreateKotlinClass(ContentStorage.class), null);
-                    ContentManager contentManager = (ContentManager) scope.c(Reflection.getOrCreateKotlinClass(ContentManager.class), null);
+                    ContentStorage contentStorage = (ContentStorage) scope.get(Reflection.getOrCreateKotlinClass(ContentStorage.class), null, null);
+                    ContentManager contentManager = (ContentManager) scope.get(Reflection.getOrCreateKotlinClass(ContentManager.class), null, null);
                     return new ContentService(applicationContext, contentStorage, contentManager);
                 }
             case 14:
@@ -292,7 +294,7 @@ public final class DefinitionFactory implements Function2 {
                     // does not clear these files when storage runs low.
                     String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
                     fj.d_2 dir = fj.e_2.a(absolutePath);
-                    UstadCacheDb db = (UstadCacheDb) scope.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                    UstadCacheDb db = (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null, null);
                     j4 cacheListener = new j4(17);
                     zr.b_2 cacheLogger = new zr.b_2();
                     m_2 storage = new m_2(dir, applicationContext);
@@ -307,7 +309,7 @@ public final class DefinitionFactory implements Function2 {
                 {
                     // Reading the static field triggers class initialization
                     Object companionInit = kf.a_2.c;
-                    rj.t_2 okHttpClient = (rj.t_2) scope.c(Reflection.getOrCreateKotlinClass(rj.t_2.class), null);
+                    rj.t_2 okHttpClient = (rj.t_2) scope.get(Reflection.getOrCreateKotlinClass(rj.t_2.class), null, null);
                     return new kf.a_2(okHttpClient);
                 }
             case 19:
@@ -335,16 +337,16 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 21:
                 {
-                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
-                    AccountStore accountStore = (AccountStore) scope.c(Reflection.getOrCreateKotlinClass(AccountStore.class), null);
-                    CurrentSchool currentSchool = (CurrentSchool) scope.c(Reflection.getOrCreateKotlinClass(CurrentSchool.class), null);
+                    je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
+                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+                    AccountStore accountStore = (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null);
+                    CurrentSchool currentSchool = (CurrentSchool) scope.get(Reflection.getOrCreateKotlinClass(CurrentSchool.class), null, null);
                     return new AccountManager(settings, json, accountStore, currentSchool);
                 }
             case 22:
                 {
-                    je.a_2 settings = (je.a_2) scope.c(Reflection.getOrCreateKotlinClass(je.a_2.class), null);
-                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
+                    je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
+                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
                     return new AccountStore(settings, json);
                 }
             case 23:
@@ -358,7 +360,7 @@ public final class DefinitionFactory implements Function2 {
             case 27:
                 {
                     Application application = c0_2.a(scope);
-                    String scopeId = scope.b;
+                    String scopeId = scope.getId();
                     // The scope's own id is passed, so scopes with different ids give
                     // ScopedStorage different ids.
                     KClass sessionType = Reflection.getOrCreateKotlinClass(AccountSession.class);
@@ -366,8 +368,8 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 28:
                 {
-                    mj.d_2 json = (mj.d_2) scope.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null);
-                    ModelRegistry modelRegistry = (ModelRegistry) scope.c(Reflection.getOrCreateKotlinClass(ModelRegistry.class), null);
+                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+                    ModelRegistry modelRegistry = (ModelRegistry) scope.get(Reflection.getOrCreateKotlinClass(ModelRegistry.class), null, null);
                     return new ModelSerializer(modelRegistry, json);
                 }
             default:

@@ -42,11 +42,25 @@ import httpvalidation.ResponseValidator;
 
 import keys.KeyProvider;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import localization.LocaleProvider;
 
 import model.ModelRegistry;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 import runtime.RuntimeInfo;
 
@@ -88,38 +102,46 @@ public class RespectApp extends Application {
     // Kinds that read the scope id, and AccountManager, which needs the account's CurrentSchool.
     private static final List<Integer> ACCOUNT_KINDS = List.of(0, 1, 2, 5, 21, 27);
 
-    public nl.a_2 scope;
+    // Account scopes are made under this qualifier; each keeps its own instances of ACCOUNT_KINDS.
+    private static final Qualifier ACCOUNT_SCOPE = QualifierKt.named("account");
+
+    public Koin koin;
+    public Scope scope;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        scope = new nl.a_2("root", null);
-        scope.define(Application.class, (s, p) -> this);
-        scope.define(Context.class, (s, p) -> this);
+        Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        Module module = new Module(false);
+        define(module, root, Application.class, (s, p) -> this);
+        define(module, root, Context.class, (s, p) -> this);
         for (int kind = 0; kind < KIND_TYPES.length; kind++) {
-            if (!ACCOUNT_KINDS.contains(kind)) {
-                scope.define(KIND_TYPES[kind], new DefinitionFactory(kind));
-            }
+            define(module, ACCOUNT_KINDS.contains(kind) ? ACCOUNT_SCOPE : root, KIND_TYPES[kind], new DefinitionFactory(kind));
         }
-        scope.define(AccountDataSource.class, (s, p) -> new AccountDataSource());
-        scope.define(ResponseValidator.class, (s, p) -> new ResponseValidator());
-        scope.define(DatabaseHelper.class, (s, p) -> new DatabaseHelper());
-        scope.define(SchoolRegistry.class, (s, p) -> new SchoolRegistry());
-        scope.define(RespectSchoolDatabase.class, (s, p) -> new RespectSchoolDatabase());
-        scope.define(te.c_2.class,
+        define(module, root, AccountDataSource.class, (s, p) -> new AccountDataSource());
+        define(module, root, ResponseValidator.class, (s, p) -> new ResponseValidator());
+        define(module, root, DatabaseHelper.class, (s, p) -> new DatabaseHelper());
+        define(module, root, SchoolRegistry.class, (s, p) -> new SchoolRegistry());
+        define(module, root, RespectSchoolDatabase.class, (s, p) -> new RespectSchoolDatabase());
+        define(module, root, te.c_2.class,
                 (s, p) -> new te.c_2(fj.e_2.a(new File(getCacheDir(), "httpcache").getAbsolutePath())));
+        define(module, ACCOUNT_SCOPE, CurrentSchool.class, (s, p) -> new CurrentSchool(
+                new SchoolLink(StringsKt.substringAfter(s.getId(), "@", s.getId()))));
+        koin = KoinApplication.Companion.init().modules(module).getKoin();
+        scope = koin.getScopeRegistry().getRootScope();
+    }
+
+    // One instance per scope: a single in the root scope, a scoped instance in each account scope.
+    private static void define(Module module, Qualifier scopeQualifier, Class<?> type, Function2<Scope, Object, Object> definition) {
+        BeanDefinition bean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(type), null, definition,
+                scopeQualifier == ACCOUNT_SCOPE ? Kind.Scoped : Kind.Singleton, List.of());
+        module.indexPrimaryType(scopeQualifier == ACCOUNT_SCOPE ? new ScopedInstanceFactory(bean, true) : new SingleInstanceFactory(bean));
     }
 
     /**
      * The id's part after ':' is the user id and the school URL, joined by '@'.
      */
-    public nl.a_2 openAccountScope(String accountId) {
-        nl.a_2 accountScope = new nl.a_2(accountId, scope);
-        for (int kind : ACCOUNT_KINDS) {
-            accountScope.define(KIND_TYPES[kind], new DefinitionFactory(kind));
-        }
-        String schoolUrl = StringsKt.substringAfter(accountId, "@", accountId);
-        accountScope.define(CurrentSchool.class, (s, p) -> new CurrentSchool(new SchoolLink(schoolUrl)));
-        return accountScope;
+    public Scope openAccountScope(String accountId) {
+        return koin.createScope(accountId, ACCOUNT_SCOPE, null);
     }
 }

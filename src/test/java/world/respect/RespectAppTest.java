@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.error.InstanceCreationException;
+import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,14 +24,14 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class RespectAppTest {
-    private static Object get(nl.a_2 scope, Class<?> type) {
-        return scope.c(Reflection.getOrCreateKotlinClass(type), null);
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Test
     public void startsAndResolvesTheGraph() {
         RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
-        nl.a_2 account = app.openAccountScope("account:alice@https://school.example/");
+        Scope account = app.openAccountScope("account:alice@https://school.example/");
         for (Class<?> type : RespectApp.KIND_TYPES) {
             Object value = get(account, type);
             assertTrue(type + " gave " + value, type.isInstance(value));
@@ -58,7 +60,9 @@ public class RespectAppTest {
     @Test
     public void anAccountIdWithoutAtFails() {
         RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
-        nl.a_2 account = app.openAccountScope("account:alice");
-        assertThrows(StringIndexOutOfBoundsException.class, () -> get(account, SchoolDbDataSource.class));
+        Scope account = app.openAccountScope("account:alice");
+        // Koin wraps the failure of the definition.
+        Exception e = assertThrows(InstanceCreationException.class, () -> get(account, SchoolDbDataSource.class));
+        assertTrue(e.getCause() instanceof StringIndexOutOfBoundsException);
     }
 }
