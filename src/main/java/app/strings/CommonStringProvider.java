@@ -31,7 +31,7 @@ public final class CommonStringProvider implements Function0 {
         // together, so moving one without the others pairs a key with another entry's numbers.
         switch (this.$id) {
             // The case numbers are the contract with StringResources2. For example,
-            // error_assign_qr_code$delegate is built from 0 and day$delegate from 20. Renumbering
+            // errorAssignQrCode is built from 0 and day from 20. Renumbering
             // a case changes the key those fields receive.
             case 0: {
                 return new z_2("string:error_assign_qr_code",

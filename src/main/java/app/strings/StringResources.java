@@ -11,106 +11,106 @@ public abstract class StringResources {
      * Field initializers run before the static block, so this delegate is created first. It is the
      * only one assigned at its declaration.
      */
-    public static final Lazy resourceOne4$delegate = LazyKt.lazy(new ResourceEntriesOne(4));
+    public static final Lazy noDataAvailable = LazyKt.lazy(new ResourceEntriesOne(4));
     /**
      * These final fields have no initializer, so each must be assigned exactly once in the static
      * block. The compiler rejects a new field here until a matching assignment is added below.
      */
-    public static final Lazy resourceOne18$delegate;
-    public static final Lazy resourceTwo0$delegate;
-    public static final Lazy resourceTwo12$delegate;
-    public static final Lazy resourceTwo24$delegate;
-    public static final Lazy resourceThree18$delegate;
-    public static final Lazy add$delegate;
-    public static final Lazy addNewReport$delegate;
-    public static final Lazy resourceOne15$delegate;
-    public static final Lazy resourceOne26$delegate;
-    public static final Lazy resourceTwo7$delegate;
-    public static final Lazy resourceTwo29$delegate;
-    public static final Lazy resourceThree10$delegate;
-    public static final Lazy resourceThree21$delegate;
-    public static final Lazy addFromLink$delegate;
-    public static final Lazy resourceOne7$delegate;
-    public static final Lazy resourceOne8$delegate;
-    public static final Lazy resourceOne9$delegate;
-    public static final Lazy resourceOne10$delegate;
-    public static final Lazy resourceOne11$delegate;
-    public static final Lazy resourceOne12$delegate;
-    public static final Lazy resourceOne13$delegate;
-    public static final Lazy resourceOne14$delegate;
-    public static final Lazy resourceOne21$delegate;
-    public static final Lazy resourceOne22$delegate;
-    public static final Lazy resourceOne23$delegate;
-    public static final Lazy resourceOne24$delegate;
-    public static final Lazy resourceOne25$delegate;
-    public static final Lazy resourceOne27$delegate;
-    public static final Lazy resourceOne28$delegate;
-    public static final Lazy resourceOne29$delegate;
-    public static final Lazy resourceTwo1$delegate;
-    public static final Lazy resourceTwo2$delegate;
-    public static final Lazy resourceTwo3$delegate;
-    public static final Lazy resourceTwo4$delegate;
-    public static final Lazy resourceTwo5$delegate;
-    public static final Lazy resourceTwo6$delegate;
-    public static final Lazy resourceTwo8$delegate;
-    public static final Lazy resourceTwo9$delegate;
-    public static final Lazy resourceTwo10$delegate;
-    public static final Lazy resourceTwo11$delegate;
-    public static final Lazy resourceTwo13$delegate;
-    public static final Lazy resourceTwo16$delegate;
-    public static final Lazy resourceTwo17$delegate;
-    public static final Lazy resourceTwo19$delegate;
-    public static final Lazy resourceTwo26$delegate;
-    public static final Lazy resourceTwo28$delegate;
-    public static final Lazy resourceThree0$delegate;
-    public static final Lazy resourceThree1$delegate;
-    public static final Lazy resourceThree2$delegate;
-    public static final Lazy resourceThree5$delegate;
-    public static final Lazy resourceThree7$delegate;
-    public static final Lazy resourceThree8$delegate;
-    public static final Lazy resourceThree9$delegate;
-    public static final Lazy resourceThree11$delegate;
-    public static final Lazy resourceThree12$delegate;
-    public static final Lazy resourceThree14$delegate;
-    public static final Lazy resourceThree15$delegate;
-    public static final Lazy resourceThree16$delegate;
-    public static final Lazy resourceThree17$delegate;
-    public static final Lazy resourceThree20$delegate;
-    public static final Lazy resourceThree22$delegate;
-    public static final Lazy resourceThree24$delegate;
-    public static final Lazy resourceThree25$delegate;
-    public static final Lazy resourceThree26$delegate;
-    public static final Lazy resourceThree28$delegate;
-    public static final Lazy resourceThree29$delegate;
-    public static final Lazy collapsePendingInvites$delegate;
-    public static final Lazy collapseStudents$delegate;
-    public static final Lazy collapseTeachers$delegate;
-    public static final Lazy completedStatus$delegate;
-    public static final Lazy condition$delegate;
-    public static final Lazy confirm$delegate;
-    public static final Lazy continueUsingFingerprintOr$delegate;
-    public static final Lazy copy$delegate;
+    public static final Lazy accept;
+    public static final Lazy acceptInvite;
+    public static final Lazy accounts;
+    public static final Lazy active;
+    public static final Lazy activityVerb;
+    public static final Lazy add;
+    public static final Lazy addANewReport;
+    public static final Lazy addAccount;
+    public static final Lazy addApp;
+    public static final Lazy addAssignment;
+    public static final Lazy addClazz;
+    public static final Lazy addDirectory;
+    public static final Lazy addFilter;
+    public static final Lazy addFromLink;
+    public static final Lazy addNewPerson;
+    public static final Lazy addPerson;
+    public static final Lazy addSeries;
+    public static final Lazy addStudent;
+    public static final Lazy addTeacher;
+    public static final Lazy ageGroup;
+    public static final Lazy all;
+    public static final Lazy allStudents;
+    public static final Lazy android6Warning;
+    public static final Lazy app;
+    public static final Lazy appLinkProvidedMessage;
+    public static final Lazy appName;
+    public static final Lazy appVersion;
+    public static final Lazy application;
+    public static final Lazy approvalNotRequiredUntil;
+    public static final Lazy approvalRequired;
+    public static final Lazy apps;
+    public static final Lazy appsDetail;
+    public static final Lazy ascending;
+    public static final Lazy assessmentType;
+    public static final Lazy assign;
+    public static final Lazy assignNewBadgeReplace;
+    public static final Lazy assignQrCodeBadge;
+    public static final Lazy assignTo;
+    public static final Lazy assigned;
+    public static final Lazy assignedTo;
+    public static final Lazy assignment;
+    public static final Lazy assignmentTitle;
+    public static final Lazy assignments;
+    public static final Lazy at;
+    public static final Lazy averageStr;
+    public static final Lazy back;
+    public static final Lazy badge;
+    public static final Lazy barChart;
+    public static final Lazy blankTemplate;
+    public static final Lazy cameraAccessRequired;
+    public static final Lazy cameraPermission;
+    public static final Lazy cancel;
+    public static final Lazy change;
+    public static final Lazy changePassword;
+    public static final Lazy changeQrCodeBadge;
+    public static final Lazy chartType;
+    public static final Lazy childDobLabel;
+    public static final Lazy childGenderLabel;
+    public static final Lazy childNameLabel;
+    public static final Lazy childProfileTitle;
+    public static final Lazy className;
+    public static final Lazy classes;
+    public static final Lazy clazz;
+    public static final Lazy close;
+    public static final Lazy code;
+    public static final Lazy codePrivateInfo;
+    public static final Lazy collapsePendingInvites;
+    public static final Lazy collapseStudents;
+    public static final Lazy collapseTeachers;
+    public static final Lazy completedStatus;
+    public static final Lazy condition;
+    public static final Lazy confirm;
+    public static final Lazy continueUsingFingerprintOr;
+    public static final Lazy copy;
 
     /**
      * Casts the delegate's value to z_2. If the delegate yields any other type, this throws
      * ClassCastException on first access, not while the class initializes.
      */
-    public static final z_2 getResourceTwo1() {
-        return (z_2) resourceTwo1$delegate.getValue();
+    public static final z_2 getApps() {
+        return (z_2) apps.getValue();
     }
 
     /**
      * Same cast rule as the getter above; a non-z_2 value fails only here.
      */
-    public static final z_2 getResourceThree8() {
-        return (z_2) resourceThree8$delegate.getValue();
+    public static final z_2 getCancel() {
+        return (z_2) cancel.getValue();
     }
 
     /**
      * Same cast rule; the failure surfaces on the first call.
      */
-    public static final z_2 getResourceThree24() {
-        return (z_2) resourceThree24$delegate.getValue();
+    public static final z_2 getClasses() {
+        return (z_2) classes.getValue();
     }
 
     static {
@@ -119,109 +119,109 @@ public abstract class StringResources {
         // resourceThree18 wraps ResourceEntriesThree(18). Changing an index changes which string a
         // field returns while its name stays the same, so the two must be edited together.
         LazyKt.lazy(new ResourceEntriesOne(6));
-        resourceOne18$delegate = LazyKt.lazy(new ResourceEntriesOne(18));
-        resourceTwo0$delegate = LazyKt.lazy(new ResourceEntriesTwo(0));
-        resourceTwo12$delegate = LazyKt.lazy(new ResourceEntriesTwo(12));
-        resourceTwo24$delegate = LazyKt.lazy(new ResourceEntriesTwo(24));
+        accept = LazyKt.lazy(new ResourceEntriesOne(18));
+        acceptInvite = LazyKt.lazy(new ResourceEntriesTwo(0));
+        accounts = LazyKt.lazy(new ResourceEntriesTwo(12));
+        active = LazyKt.lazy(new ResourceEntriesTwo(24));
         LazyKt.lazy(new ResourceEntriesThree(6));
-        resourceThree18$delegate = LazyKt.lazy(new ResourceEntriesThree(18));
+        activityVerb = LazyKt.lazy(new ResourceEntriesThree(18));
         // Indices passed to ActionStringSupplier must match its switch. Here 0 is "string:add" and
         // 12 is "string:add_a_new_report".
-        add$delegate = LazyKt.lazy(new ActionStringSupplier(0));
-        addNewReport$delegate = LazyKt.lazy(new ActionStringSupplier(12));
-        resourceOne15$delegate = LazyKt.lazy(new ResourceEntriesOne(15));
-        resourceOne26$delegate = LazyKt.lazy(new ResourceEntriesOne(26));
-        resourceTwo7$delegate = LazyKt.lazy(new ResourceEntriesTwo(7));
+        add = LazyKt.lazy(new ActionStringSupplier(0));
+        addANewReport = LazyKt.lazy(new ActionStringSupplier(12));
+        addAccount = LazyKt.lazy(new ResourceEntriesOne(15));
+        addApp = LazyKt.lazy(new ResourceEntriesOne(26));
+        addAssignment = LazyKt.lazy(new ResourceEntriesTwo(7));
         LazyKt.lazy(new ResourceEntriesTwo(18));
-        resourceTwo29$delegate = LazyKt.lazy(new ResourceEntriesTwo(29));
-        resourceThree10$delegate = LazyKt.lazy(new ResourceEntriesThree(10));
-        resourceThree21$delegate = LazyKt.lazy(new ResourceEntriesThree(21));
+        addClazz = LazyKt.lazy(new ResourceEntriesTwo(29));
+        addDirectory = LazyKt.lazy(new ResourceEntriesThree(10));
+        addFilter = LazyKt.lazy(new ResourceEntriesThree(21));
         // Index 2 is "string:add_from_link" in ActionStringSupplier.
-        addFromLink$delegate = LazyKt.lazy(new ActionStringSupplier(2));
+        addFromLink = LazyKt.lazy(new ActionStringSupplier(2));
         LazyKt.lazy(new ActionStringSupplier(13));
         LazyKt.lazy(new ResourceEntriesOne(5));
-        resourceOne7$delegate = LazyKt.lazy(new ResourceEntriesOne(7));
-        resourceOne8$delegate = LazyKt.lazy(new ResourceEntriesOne(8));
-        resourceOne9$delegate = LazyKt.lazy(new ResourceEntriesOne(9));
-        resourceOne10$delegate = LazyKt.lazy(new ResourceEntriesOne(10));
-        resourceOne11$delegate = LazyKt.lazy(new ResourceEntriesOne(11));
-        resourceOne12$delegate = LazyKt.lazy(new ResourceEntriesOne(12));
-        resourceOne13$delegate = LazyKt.lazy(new ResourceEntriesOne(13));
-        resourceOne14$delegate = LazyKt.lazy(new ResourceEntriesOne(14));
+        addNewPerson = LazyKt.lazy(new ResourceEntriesOne(7));
+        addPerson = LazyKt.lazy(new ResourceEntriesOne(8));
+        addSeries = LazyKt.lazy(new ResourceEntriesOne(9));
+        addStudent = LazyKt.lazy(new ResourceEntriesOne(10));
+        addTeacher = LazyKt.lazy(new ResourceEntriesOne(11));
+        ageGroup = LazyKt.lazy(new ResourceEntriesOne(12));
+        all = LazyKt.lazy(new ResourceEntriesOne(13));
+        allStudents = LazyKt.lazy(new ResourceEntriesOne(14));
         LazyKt.lazy(new ResourceEntriesOne(16));
         LazyKt.lazy(new ResourceEntriesOne(17));
         LazyKt.lazy(new ResourceEntriesOne(19));
         LazyKt.lazy(new ResourceEntriesOne(20));
-        resourceOne21$delegate = LazyKt.lazy(new ResourceEntriesOne(21));
-        resourceOne22$delegate = LazyKt.lazy(new ResourceEntriesOne(22));
-        resourceOne23$delegate = LazyKt.lazy(new ResourceEntriesOne(23));
-        resourceOne24$delegate = LazyKt.lazy(new ResourceEntriesOne(24));
-        resourceOne25$delegate = LazyKt.lazy(new ResourceEntriesOne(25));
-        resourceOne27$delegate = LazyKt.lazy(new ResourceEntriesOne(27));
-        resourceOne28$delegate = LazyKt.lazy(new ResourceEntriesOne(28));
-        resourceOne29$delegate = LazyKt.lazy(new ResourceEntriesOne(29));
-        resourceTwo1$delegate = LazyKt.lazy(new ResourceEntriesTwo(1));
-        resourceTwo2$delegate = LazyKt.lazy(new ResourceEntriesTwo(2));
-        resourceTwo3$delegate = LazyKt.lazy(new ResourceEntriesTwo(3));
-        resourceTwo4$delegate = LazyKt.lazy(new ResourceEntriesTwo(4));
-        resourceTwo5$delegate = LazyKt.lazy(new ResourceEntriesTwo(5));
-        resourceTwo6$delegate = LazyKt.lazy(new ResourceEntriesTwo(6));
-        resourceTwo8$delegate = LazyKt.lazy(new ResourceEntriesTwo(8));
-        resourceTwo9$delegate = LazyKt.lazy(new ResourceEntriesTwo(9));
-        resourceTwo10$delegate = LazyKt.lazy(new ResourceEntriesTwo(10));
-        resourceTwo11$delegate = LazyKt.lazy(new ResourceEntriesTwo(11));
-        resourceTwo13$delegate = LazyKt.lazy(new ResourceEntriesTwo(13));
+        android6Warning = LazyKt.lazy(new ResourceEntriesOne(21));
+        app = LazyKt.lazy(new ResourceEntriesOne(22));
+        appLinkProvidedMessage = LazyKt.lazy(new ResourceEntriesOne(23));
+        appName = LazyKt.lazy(new ResourceEntriesOne(24));
+        appVersion = LazyKt.lazy(new ResourceEntriesOne(25));
+        application = LazyKt.lazy(new ResourceEntriesOne(27));
+        approvalNotRequiredUntil = LazyKt.lazy(new ResourceEntriesOne(28));
+        approvalRequired = LazyKt.lazy(new ResourceEntriesOne(29));
+        apps = LazyKt.lazy(new ResourceEntriesTwo(1));
+        appsDetail = LazyKt.lazy(new ResourceEntriesTwo(2));
+        ascending = LazyKt.lazy(new ResourceEntriesTwo(3));
+        assessmentType = LazyKt.lazy(new ResourceEntriesTwo(4));
+        assign = LazyKt.lazy(new ResourceEntriesTwo(5));
+        assignNewBadgeReplace = LazyKt.lazy(new ResourceEntriesTwo(6));
+        assignQrCodeBadge = LazyKt.lazy(new ResourceEntriesTwo(8));
+        assignTo = LazyKt.lazy(new ResourceEntriesTwo(9));
+        assigned = LazyKt.lazy(new ResourceEntriesTwo(10));
+        assignedTo = LazyKt.lazy(new ResourceEntriesTwo(11));
+        assignment = LazyKt.lazy(new ResourceEntriesTwo(13));
         LazyKt.lazy(new ResourceEntriesTwo(14));
         LazyKt.lazy(new ResourceEntriesTwo(15));
-        resourceTwo16$delegate = LazyKt.lazy(new ResourceEntriesTwo(16));
-        resourceTwo17$delegate = LazyKt.lazy(new ResourceEntriesTwo(17));
-        resourceTwo19$delegate = LazyKt.lazy(new ResourceEntriesTwo(19));
+        assignmentTitle = LazyKt.lazy(new ResourceEntriesTwo(16));
+        assignments = LazyKt.lazy(new ResourceEntriesTwo(17));
+        at = LazyKt.lazy(new ResourceEntriesTwo(19));
         LazyKt.lazy(new ResourceEntriesTwo(20));
         LazyKt.lazy(new ResourceEntriesTwo(21));
         LazyKt.lazy(new ResourceEntriesTwo(22));
         LazyKt.lazy(new ResourceEntriesTwo(23));
         LazyKt.lazy(new ResourceEntriesTwo(25));
-        resourceTwo26$delegate = LazyKt.lazy(new ResourceEntriesTwo(26));
+        averageStr = LazyKt.lazy(new ResourceEntriesTwo(26));
         LazyKt.lazy(new ResourceEntriesTwo(27));
-        resourceTwo28$delegate = LazyKt.lazy(new ResourceEntriesTwo(28));
-        resourceThree0$delegate = LazyKt.lazy(new ResourceEntriesThree(0));
-        resourceThree1$delegate = LazyKt.lazy(new ResourceEntriesThree(1));
-        resourceThree2$delegate = LazyKt.lazy(new ResourceEntriesThree(2));
+        back = LazyKt.lazy(new ResourceEntriesTwo(28));
+        badge = LazyKt.lazy(new ResourceEntriesThree(0));
+        barChart = LazyKt.lazy(new ResourceEntriesThree(1));
+        blankTemplate = LazyKt.lazy(new ResourceEntriesThree(2));
         LazyKt.lazy(new ResourceEntriesThree(3));
         LazyKt.lazy(new ResourceEntriesThree(4));
-        resourceThree5$delegate = LazyKt.lazy(new ResourceEntriesThree(5));
-        resourceThree7$delegate = LazyKt.lazy(new ResourceEntriesThree(7));
-        resourceThree8$delegate = LazyKt.lazy(new ResourceEntriesThree(8));
-        resourceThree9$delegate = LazyKt.lazy(new ResourceEntriesThree(9));
-        resourceThree11$delegate = LazyKt.lazy(new ResourceEntriesThree(11));
-        resourceThree12$delegate = LazyKt.lazy(new ResourceEntriesThree(12));
+        cameraAccessRequired = LazyKt.lazy(new ResourceEntriesThree(5));
+        cameraPermission = LazyKt.lazy(new ResourceEntriesThree(7));
+        cancel = LazyKt.lazy(new ResourceEntriesThree(8));
+        change = LazyKt.lazy(new ResourceEntriesThree(9));
+        changePassword = LazyKt.lazy(new ResourceEntriesThree(11));
+        changeQrCodeBadge = LazyKt.lazy(new ResourceEntriesThree(12));
         LazyKt.lazy(new ResourceEntriesThree(13));
-        resourceThree14$delegate = LazyKt.lazy(new ResourceEntriesThree(14));
-        resourceThree15$delegate = LazyKt.lazy(new ResourceEntriesThree(15));
-        resourceThree16$delegate = LazyKt.lazy(new ResourceEntriesThree(16));
-        resourceThree17$delegate = LazyKt.lazy(new ResourceEntriesThree(17));
+        chartType = LazyKt.lazy(new ResourceEntriesThree(14));
+        childDobLabel = LazyKt.lazy(new ResourceEntriesThree(15));
+        childGenderLabel = LazyKt.lazy(new ResourceEntriesThree(16));
+        childNameLabel = LazyKt.lazy(new ResourceEntriesThree(17));
         LazyKt.lazy(new ResourceEntriesThree(19));
-        resourceThree20$delegate = LazyKt.lazy(new ResourceEntriesThree(20));
-        resourceThree22$delegate = LazyKt.lazy(new ResourceEntriesThree(22));
+        childProfileTitle = LazyKt.lazy(new ResourceEntriesThree(20));
+        className = LazyKt.lazy(new ResourceEntriesThree(22));
         LazyKt.lazy(new ResourceEntriesThree(23));
-        resourceThree24$delegate = LazyKt.lazy(new ResourceEntriesThree(24));
-        resourceThree25$delegate = LazyKt.lazy(new ResourceEntriesThree(25));
-        resourceThree26$delegate = LazyKt.lazy(new ResourceEntriesThree(26));
+        classes = LazyKt.lazy(new ResourceEntriesThree(24));
+        clazz = LazyKt.lazy(new ResourceEntriesThree(25));
+        close = LazyKt.lazy(new ResourceEntriesThree(26));
         LazyKt.lazy(new ResourceEntriesThree(27));
-        resourceThree28$delegate = LazyKt.lazy(new ResourceEntriesThree(28));
-        resourceThree29$delegate = LazyKt.lazy(new ResourceEntriesThree(29));
+        code = LazyKt.lazy(new ResourceEntriesThree(28));
+        codePrivateInfo = LazyKt.lazy(new ResourceEntriesThree(29));
         // Indices 1, 3, 4, 5, 7, 8, 10 and 11 map to collapse_pending_invites, collapse_students,
         // collapse_teachers, completed_status, condition, confirm, continue_using_fingerprint_or
         // and copy. Any index past 28 would quietly return "string:drag" instead.
-        collapsePendingInvites$delegate = LazyKt.lazy(new ActionStringSupplier(1));
-        collapseStudents$delegate = LazyKt.lazy(new ActionStringSupplier(3));
-        collapseTeachers$delegate = LazyKt.lazy(new ActionStringSupplier(4));
-        completedStatus$delegate = LazyKt.lazy(new ActionStringSupplier(5));
+        collapsePendingInvites = LazyKt.lazy(new ActionStringSupplier(1));
+        collapseStudents = LazyKt.lazy(new ActionStringSupplier(3));
+        collapseTeachers = LazyKt.lazy(new ActionStringSupplier(4));
+        completedStatus = LazyKt.lazy(new ActionStringSupplier(5));
         LazyKt.lazy(new ActionStringSupplier(6));
-        condition$delegate = LazyKt.lazy(new ActionStringSupplier(7));
-        confirm$delegate = LazyKt.lazy(new ActionStringSupplier(8));
+        condition = LazyKt.lazy(new ActionStringSupplier(7));
+        confirm = LazyKt.lazy(new ActionStringSupplier(8));
         LazyKt.lazy(new ActionStringSupplier(9));
-        continueUsingFingerprintOr$delegate = LazyKt.lazy(new ActionStringSupplier(10));
-        copy$delegate = LazyKt.lazy(new ActionStringSupplier(11));
+        continueUsingFingerprintOr = LazyKt.lazy(new ActionStringSupplier(10));
+        copy = LazyKt.lazy(new ActionStringSupplier(11));
     }
 }

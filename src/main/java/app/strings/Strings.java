@@ -12,18 +12,18 @@ import qk.z_2;
  */
 public abstract class Strings {
     /**
-     * Field names carry the constructor argument: parentAndPasskey4 wraps
+     * Field names carry the constructor argument: passkey wraps
      * ParentAndPasskeyStrings(4). Changing an index without renaming the field leaves a misleading
      * name.
      */
-    public static final Lazy parentAndPasskey4 = LazyKt.lazy(new ParentAndPasskeyStrings(4));
-    public static final Lazy parentAndPasskey6 = LazyKt.lazy(new ParentAndPasskeyStrings(6));
-    public static final Lazy parentAndPasskey18 = LazyKt.lazy(new ParentAndPasskeyStrings(18));
-    public static final Lazy stringEntriesFirst0 = LazyKt.lazy(new StringEntriesFirst(0));
-    public static final Lazy stringEntriesFirst12 = LazyKt.lazy(new StringEntriesFirst(12));
-    public static final Lazy stringEntriesFirst24 = LazyKt.lazy(new StringEntriesFirst(24));
-    public static final Lazy stringEntriesSecond6 = LazyKt.lazy(new StringEntriesSecond(6));
-    public static final Lazy stringEntriesSecond18 = LazyKt.lazy(new StringEntriesSecond(18));
+    public static final Lazy passkey = LazyKt.lazy(new ParentAndPasskeyStrings(4));
+    public static final Lazy passkeyA1 = LazyKt.lazy(new ParentAndPasskeyStrings(6));
+    public static final Lazy passkeyA2 = LazyKt.lazy(new ParentAndPasskeyStrings(18));
+    public static final Lazy passkeyA3 = LazyKt.lazy(new StringEntriesFirst(0));
+    public static final Lazy passkeyDescription = LazyKt.lazy(new StringEntriesFirst(12));
+    public static final Lazy passkeyNotSupported = LazyKt.lazy(new StringEntriesFirst(24));
+    public static final Lazy passkeyQ1 = LazyKt.lazy(new StringEntriesSecond(6));
+    public static final Lazy passkeyQ2 = LazyKt.lazy(new StringEntriesSecond(18));
     /**
      * AuthStringSupplier fields are named after the key instead. Index 0 gives "string:passkey_q3"
      * and index 12 gives "string:passkey_title", so these two names depend on that class's case
@@ -31,15 +31,15 @@ public abstract class Strings {
      */
     public static final Lazy passkeyQ3 = LazyKt.lazy(new AuthStringSupplier(0));
     public static final Lazy passkeyTitle = LazyKt.lazy(new AuthStringSupplier(12));
-    public static final Lazy parentAndPasskey15 = LazyKt.lazy(new ParentAndPasskeyStrings(15));
+    public static final Lazy passkeys = LazyKt.lazy(new ParentAndPasskeyStrings(15));
 
     // Entries created without keeping a reference to them.
     static {
         LazyKt.lazy(new ParentAndPasskeyStrings(26));
     }
 
-    public static final Lazy stringEntriesFirst7 = LazyKt.lazy(new StringEntriesFirst(7));
-    public static final Lazy stringEntriesFirst18 = LazyKt.lazy(new StringEntriesFirst(18));
+    public static final Lazy passwordLabel = LazyKt.lazy(new StringEntriesFirst(7));
+    public static final Lazy passwordMustBeAtLeast = LazyKt.lazy(new StringEntriesFirst(18));
 
     static {
         // These calls still run during class initialization, each at its place in the sequence,
@@ -56,15 +56,15 @@ public abstract class Strings {
         LazyKt.lazy(new ParentAndPasskeyStrings(5));
     }
 
-    public static final Lazy parentAndPasskey7 = LazyKt.lazy(new ParentAndPasskeyStrings(7));
-    public static final Lazy parentAndPasskey8 = LazyKt.lazy(new ParentAndPasskeyStrings(8));
-    public static final Lazy parentAndPasskey9 = LazyKt.lazy(new ParentAndPasskeyStrings(9));
-    public static final Lazy parentAndPasskey10 = LazyKt.lazy(new ParentAndPasskeyStrings(10));
-    public static final Lazy parentAndPasskey11 = LazyKt.lazy(new ParentAndPasskeyStrings(11));
+    public static final Lazy pendingRequests = LazyKt.lazy(new ParentAndPasskeyStrings(7));
+    public static final Lazy pendingRequestsToJoin = LazyKt.lazy(new ParentAndPasskeyStrings(8));
+    public static final Lazy pendingStudent = LazyKt.lazy(new ParentAndPasskeyStrings(9));
+    public static final Lazy pendingTeacher = LazyKt.lazy(new ParentAndPasskeyStrings(10));
+    public static final Lazy people = LazyKt.lazy(new ParentAndPasskeyStrings(11));
 
     static {
         // Indices 15 and 18 are absent from this run because they already have fields further up,
-        // parentAndPasskey15 and parentAndPasskey18.
+        // passkeys and passkeyA2.
         LazyKt.lazy(new ParentAndPasskeyStrings(12));
         LazyKt.lazy(new ParentAndPasskeyStrings(13));
         LazyKt.lazy(new ParentAndPasskeyStrings(14));
@@ -73,71 +73,71 @@ public abstract class Strings {
         LazyKt.lazy(new ParentAndPasskeyStrings(19));
     }
 
-    public static final Lazy parentAndPasskey20 = LazyKt.lazy(new ParentAndPasskeyStrings(20));
-    public static final Lazy parentAndPasskey21 = LazyKt.lazy(new ParentAndPasskeyStrings(21));
-    public static final Lazy parentAndPasskey22 = LazyKt.lazy(new ParentAndPasskeyStrings(22));
-    public static final Lazy parentAndPasskey23 = LazyKt.lazy(new ParentAndPasskeyStrings(23));
+    public static final Lazy personAge = LazyKt.lazy(new ParentAndPasskeyStrings(20));
+    public static final Lazy personGender = LazyKt.lazy(new ParentAndPasskeyStrings(21));
+    public static final Lazy phoneMemory = LazyKt.lazy(new ParentAndPasskeyStrings(22));
+    public static final Lazy phoneNumber = LazyKt.lazy(new ParentAndPasskeyStrings(23));
 
     static {
         LazyKt.lazy(new ParentAndPasskeyStrings(24));
         LazyKt.lazy(new ParentAndPasskeyStrings(25));
     }
 
-    public static final Lazy parentAndPasskey27 = LazyKt.lazy(new ParentAndPasskeyStrings(27));
-    public static final Lazy parentAndPasskey28 = LazyKt.lazy(new ParentAndPasskeyStrings(28));
-    public static final Lazy parentAndPasskey29 = LazyKt.lazy(new ParentAndPasskeyStrings(29));
+    public static final Lazy pleaseClickPlusButtonToAddOne = LazyKt.lazy(new ParentAndPasskeyStrings(27));
+    public static final Lazy pleaseWait = LazyKt.lazy(new ParentAndPasskeyStrings(28));
+    public static final Lazy profile = LazyKt.lazy(new ParentAndPasskeyStrings(29));
 
     static {
         LazyKt.lazy(new StringEntriesFirst(1));
     }
 
-    public static final Lazy stringEntriesFirst2 = LazyKt.lazy(new StringEntriesFirst(2));
-    public static final Lazy stringEntriesFirst3 = LazyKt.lazy(new StringEntriesFirst(3));
-    public static final Lazy stringEntriesFirst4 = LazyKt.lazy(new StringEntriesFirst(4));
-    public static final Lazy stringEntriesFirst5 = LazyKt.lazy(new StringEntriesFirst(5));
-    public static final Lazy stringEntriesFirst6 = LazyKt.lazy(new StringEntriesFirst(6));
+    public static final Lazy qrCode = LazyKt.lazy(new StringEntriesFirst(2));
+    public static final Lazy qrCodeBadge = LazyKt.lazy(new StringEntriesFirst(3));
+    public static final Lazy qrCodeBadgeDescription = LazyKt.lazy(new StringEntriesFirst(4));
+    public static final Lazy qrCodeInvalidFormat = LazyKt.lazy(new StringEntriesFirst(5));
+    public static final Lazy qrCodePrivateScreen = LazyKt.lazy(new StringEntriesFirst(6));
 
     static {
         LazyKt.lazy(new StringEntriesFirst(8));
     }
 
-    public static final Lazy stringEntriesFirst9 = LazyKt.lazy(new StringEntriesFirst(9));
+    public static final Lazy quantity = LazyKt.lazy(new StringEntriesFirst(9));
 
     static {
         LazyKt.lazy(new StringEntriesFirst(10));
     }
 
-    public static final Lazy stringEntriesFirst11 = LazyKt.lazy(new StringEntriesFirst(11));
-    public static final Lazy stringEntriesFirst13 = LazyKt.lazy(new StringEntriesFirst(13));
+    public static final Lazy quarterly = LazyKt.lazy(new StringEntriesFirst(11));
+    public static final Lazy quickEasySignIn = LazyKt.lazy(new StringEntriesFirst(13));
 
     static {
         LazyKt.lazy(new StringEntriesFirst(14));
     }
 
-    public static final Lazy stringEntriesFirst15 = LazyKt.lazy(new StringEntriesFirst(15));
+    public static final Lazy refresh = LazyKt.lazy(new StringEntriesFirst(15));
 
     static {
         LazyKt.lazy(new StringEntriesFirst(16));
     }
 
-    public static final Lazy stringEntriesFirst17 = LazyKt.lazy(new StringEntriesFirst(17));
+    public static final Lazy region = LazyKt.lazy(new StringEntriesFirst(17));
 
     static {
         LazyKt.lazy(new StringEntriesFirst(19));
     }
 
-    public static final Lazy stringEntriesFirst20 = LazyKt.lazy(new StringEntriesFirst(20));
-    public static final Lazy stringEntriesFirst21 = LazyKt.lazy(new StringEntriesFirst(21));
-    public static final Lazy stringEntriesFirst22 = LazyKt.lazy(new StringEntriesFirst(22));
-    public static final Lazy stringEntriesFirst23 = LazyKt.lazy(new StringEntriesFirst(23));
+    public static final Lazy remove = LazyKt.lazy(new StringEntriesFirst(20));
+    public static final Lazy removeChapter = LazyKt.lazy(new StringEntriesFirst(21));
+    public static final Lazy removeFromClass = LazyKt.lazy(new StringEntriesFirst(22));
+    public static final Lazy removeLesson = LazyKt.lazy(new StringEntriesFirst(23));
 
     static {
         LazyKt.lazy(new StringEntriesFirst(25));
     }
 
-    public static final Lazy stringEntriesFirst26 = LazyKt.lazy(new StringEntriesFirst(26));
-    public static final Lazy stringEntriesFirst27 = LazyKt.lazy(new StringEntriesFirst(27));
-    public static final Lazy stringEntriesFirst28 = LazyKt.lazy(new StringEntriesFirst(28));
+    public static final Lazy report = LazyKt.lazy(new StringEntriesFirst(26));
+    public static final Lazy reports = LazyKt.lazy(new StringEntriesFirst(27));
+    public static final Lazy requestPermission = LazyKt.lazy(new StringEntriesFirst(28));
 
     static {
         // StringEntriesSecond 6, 10, 18 and 21 are also absent here; they are created near the top
@@ -147,42 +147,42 @@ public abstract class Strings {
         LazyKt.lazy(new StringEntriesSecond(2));
     }
 
-    public static final Lazy stringEntriesSecond3 = LazyKt.lazy(new StringEntriesSecond(3));
-    public static final Lazy stringEntriesSecond4 = LazyKt.lazy(new StringEntriesSecond(4));
-    public static final Lazy stringEntriesSecond5 = LazyKt.lazy(new StringEntriesSecond(5));
-    public static final Lazy stringEntriesSecond7 = LazyKt.lazy(new StringEntriesSecond(7));
+    public static final Lazy required = LazyKt.lazy(new StringEntriesSecond(3));
+    public static final Lazy requiredField = LazyKt.lazy(new StringEntriesSecond(4));
+    public static final Lazy resetCode = LazyKt.lazy(new StringEntriesSecond(5));
+    public static final Lazy respectIsOpenSource = LazyKt.lazy(new StringEntriesSecond(7));
 
     static {
         LazyKt.lazy(new StringEntriesSecond(8));
     }
 
-    public static final Lazy stringEntriesSecond9 = LazyKt.lazy(new StringEntriesSecond(9));
-    public static final Lazy stringEntriesSecond11 = LazyKt.lazy(new StringEntriesSecond(11));
-    public static final Lazy stringEntriesSecond12 = LazyKt.lazy(new StringEntriesSecond(12));
+    public static final Lazy revokeBadge = LazyKt.lazy(new StringEntriesSecond(9));
+    public static final Lazy role = LazyKt.lazy(new StringEntriesSecond(11));
+    public static final Lazy save = LazyKt.lazy(new StringEntriesSecond(12));
 
     static {
         LazyKt.lazy(new StringEntriesSecond(13));
         LazyKt.lazy(new StringEntriesSecond(14));
     }
 
-    public static final Lazy stringEntriesSecond15 = LazyKt.lazy(new StringEntriesSecond(15));
-    public static final Lazy stringEntriesSecond16 = LazyKt.lazy(new StringEntriesSecond(16));
-    public static final Lazy stringEntriesSecond17 = LazyKt.lazy(new StringEntriesSecond(17));
+    public static final Lazy saved = LazyKt.lazy(new StringEntriesSecond(15));
+    public static final Lazy scanQrCode = LazyKt.lazy(new StringEntriesSecond(16));
+    public static final Lazy scanQrCodeBadge = LazyKt.lazy(new StringEntriesSecond(17));
 
-    public static final Lazy stringEntriesSecond19 = LazyKt.lazy(new StringEntriesSecond(19));
-    public static final Lazy stringEntriesSecond20 = LazyKt.lazy(new StringEntriesSecond(20));
-    public static final Lazy stringEntriesSecond22 = LazyKt.lazy(new StringEntriesSecond(22));
-    public static final Lazy stringEntriesSecond23 = LazyKt.lazy(new StringEntriesSecond(23));
-    public static final Lazy stringEntriesSecond24 = LazyKt.lazy(new StringEntriesSecond(24));
-    public static final Lazy stringEntriesSecond25 = LazyKt.lazy(new StringEntriesSecond(25));
-    public static final Lazy stringEntriesSecond26 = LazyKt.lazy(new StringEntriesSecond(26));
+    public static final Lazy school = LazyKt.lazy(new StringEntriesSecond(19));
+    public static final Lazy schoolDirectories = LazyKt.lazy(new StringEntriesSecond(20));
+    public static final Lazy schoolDirectory = LazyKt.lazy(new StringEntriesSecond(22));
+    public static final Lazy schoolName = LazyKt.lazy(new StringEntriesSecond(23));
+    public static final Lazy schoolNamePlaceholder = LazyKt.lazy(new StringEntriesSecond(24));
+    public static final Lazy schoolNotFound = LazyKt.lazy(new StringEntriesSecond(25));
+    public static final Lazy schoolServerUrl = LazyKt.lazy(new StringEntriesSecond(26));
 
     static {
         LazyKt.lazy(new StringEntriesSecond(27));
         LazyKt.lazy(new StringEntriesSecond(28));
     }
 
-    public static final Lazy stringEntriesSecond29 = LazyKt.lazy(new StringEntriesSecond(29));
+    public static final Lazy search = LazyKt.lazy(new StringEntriesSecond(29));
 
     static {
         // This is the "string:second_unit" entry. Like indices 8 and 10 below, it has no field to
@@ -216,27 +216,27 @@ public abstract class Strings {
      * The getters cast getValue() to z_2. The cast throws ClassCastException if the value is of
      * another type. The fields are public, so callers can also read them without the cast.
      */
-    public static final z_2 getStringEntriesFirst7() {
-        return (z_2) stringEntriesFirst7.getValue();
+    public static final z_2 getPasswordLabel() {
+        return (z_2) passwordLabel.getValue();
     }
 
-    public static final z_2 getStringEntriesFirst20() {
-        return (z_2) stringEntriesFirst20.getValue();
+    public static final z_2 getRemove() {
+        return (z_2) remove.getValue();
     }
 
-    public static final z_2 getStringEntriesSecond3() {
-        return (z_2) stringEntriesSecond3.getValue();
+    public static final z_2 getRequired() {
+        return (z_2) required.getValue();
     }
 
-    public static final z_2 getStringEntriesSecond4() {
-        return (z_2) stringEntriesSecond4.getValue();
+    public static final z_2 getRequiredField() {
+        return (z_2) requiredField.getValue();
     }
 
-    public static final z_2 getStringEntriesSecond11() {
-        return (z_2) stringEntriesSecond11.getValue();
+    public static final z_2 getRole() {
+        return (z_2) role.getValue();
     }
 
-    public static final z_2 getStringEntriesSecond12() {
-        return (z_2) stringEntriesSecond12.getValue();
+    public static final z_2 getSave() {
+        return (z_2) save.getValue();
     }
 }

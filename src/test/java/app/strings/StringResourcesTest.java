@@ -23,41 +23,41 @@ public class StringResourcesTest {
 
     @Test
     public void holdersGiveTheirSuppliersEntriesCreatedOnce() {
-        check(Strings.getStringEntriesFirst7(), "string:password_label", 15200L, 34L);
-        check(Strings.getStringEntriesFirst20(), "string:remove", 17593L, 22L);
-        check(Strings.getStringEntriesSecond3(), "string:required", 18042L, 28L);
-        check(Strings.getStringEntriesSecond4(), "string:required_field", 17999L, 42L);
-        check(Strings.getStringEntriesSecond11(), "string:role", 18405L, 20L);
-        check(Strings.getStringEntriesSecond12(), "string:save", 18530L, 20L);
-        check(StringResources.getResourceTwo1(), "string:apps", 1974L, 20L);
-        check(StringResources.getResourceThree8(), "string:cancel", 3356L, 22L);
-        check(StringResources.getResourceThree24(), "string:classes", 3926L, 27L);
-        check(StringResources2.getFormString10(), "string:create_account", 4821L, 42L);
+        check(Strings.getPasswordLabel(), "string:password_label", 15200L, 34L);
+        check(Strings.getRemove(), "string:remove", 17593L, 22L);
+        check(Strings.getRequired(), "string:required", 18042L, 28L);
+        check(Strings.getRequiredField(), "string:required_field", 17999L, 42L);
+        check(Strings.getRole(), "string:role", 18405L, 20L);
+        check(Strings.getSave(), "string:save", 18530L, 20L);
+        check(StringResources.getApps(), "string:apps", 1974L, 20L);
+        check(StringResources.getCancel(), "string:cancel", 3356L, 22L);
+        check(StringResources.getClasses(), "string:classes", 3926L, 27L);
+        check(StringResources2.getCreateAccount(), "string:create_account", 4821L, 42L);
         check(StringResources2.getDelete(), "string:delete", 5516L, 22L);
-        check(StringResources2.getActionString17(), "string:description", 5574L, 35L);
-        check(StringResources2.getActionString24(), "string:done", 5848L, 20L);
-        check(StringResources2.getFormString2(), "string:edit", 6340L, 20L);
+        check(StringResources2.getDescription(), "string:description", 5574L, 35L);
+        check(StringResources2.getDone(), "string:done", 5848L, 20L);
+        check(StringResources2.getEdit(), "string:edit", 6340L, 20L);
         check(StringResources2.getFirstName(), "string:first_name", 8196L, 34L);
-        check(StringResources3.getStringEntryFirst(), "string:more_options", 11805L, 36L);
-        check(StringResources3.getStringEntrySecond(), "string:next", 11983L, 20L);
+        check(StringResources3.getMoreOptions(), "string:more_options", 11805L, 36L);
+        check(StringResources3.getNext(), "string:next", 11983L, 20L);
         check(StringResources4.getUserIdPlaceholder(), "string:userId_placeholder", 23443L, 58L);
         check(StringResources4.getUsernameLabel(), "string:username_label", 23623L, 34L);
 
         // Fields of the suppliers that no getter reads; index 29 reaches a supplier's default case.
-        check(StringResources.resourceOne4$delegate.getValue(), "string:No_data_available", 10L, 49L);
+        check(StringResources.noDataAvailable.getValue(), "string:No_data_available", 10L, 49L);
         check(Strings.passkeyTitle.getValue(), "string:passkey_title", 15008L, 69L);
-        check(Strings.parentAndPasskey4.getValue(), "string:passkey", 15107L, 27L);
-        check(StringResources3.notAndOnboardingString14.getValue(), "string:onboardingDescription1", 12910L, 146L);
-        check(StringResources3.lastAndLoginString29.getValue(), "string:manage_account", 11333L, 42L);
-        check(StringResources4.classLimit.getValue(), "string:time", 22630L, 20L);
+        check(Strings.passkey.getValue(), "string:passkey", 15107L, 27L);
+        check(StringResources3.onboardingDescription1.getValue(), "string:onboardingDescription1", 12910L, 146L);
+        check(StringResources3.manageAccount.getValue(), "string:manage_account", 11333L, 42L);
+        check(StringResources4.time.getValue(), "string:time", 22630L, 20L);
         check(StringResources4.unknownClass.getValue(), "string:unknown_class", 23263L, 41L);
         check(ProfileStrings.yourProfileTitle.getValue(), "string:your_profile_title", 24447L, 42L);
         check(new CommonStringProvider(-1).invoke(), "string:grade_level", 8342L, 35L);
 
-        qk.c_2 drawable = (qk.c_2) ResourceEntryHolder.partOne.getValue();
+        qk.c_2 drawable = (qk.c_2) ResourceEntryHolder.copycode.getValue();
         ResourceItem item = drawable.items.iterator().next();
         assertEquals(List.of("drawable:copycode", -1L, -1L, FILES + "drawable/copycode.png"),
                 List.of(drawable.key, item.offset, item.size, item.path));
-        assertSame(drawable, ResourceEntryHolder.partOne.getValue());
+        assertSame(drawable, ResourceEntryHolder.copycode.getValue());
     }
 }
