@@ -9,11 +9,11 @@ import ra.c_2;
 /**
  * Maps a fixed index to one z_2 keyed by a "string:" name, with every entry built from the same
  * commonMain strings file. StringResources chooses entries by number, so each case number acts as
- * a contract. For example, field add uses 0, addFromLink uses 2 and addNewReport uses 12.
+ * a contract. For example, field add uses 0, addFromLink uses 2 and addANewReport uses 12.
  */
 public final class ActionStringSupplier implements Function0 {
     /**
-     * Set once in the constructor. Nothing here or in a() checks its range.
+     * Set once in the constructor. Nothing here or in invoke() checks its range.
      */
     public final int index;
 

@@ -14,8 +14,8 @@ import ra.c_2;
  */
 public final class AuthStringSupplier implements Function0 {
     /**
-     * Set once in the constructor and read on every call to a(). Any int is accepted because there
-     * is no range check.
+     * Set once in the constructor and read on every call to invoke(). Any int is accepted because
+     * there is no range check.
      */
     public final int index;
 

@@ -7,13 +7,13 @@ import qk.z_2;
 // Creates the string resource selected by the index passed to the constructor.
 public final class CommonStringProvider implements Function0 {
     /**
-     * Selects the case in a(). The field is final, so an instance always yields the same key.
+     * Selects the case in invoke(). The field is final, so an instance always yields the same key.
      */
     public final int $id;
 
     /**
      * There is no range check here. Any int is accepted, and values outside 0 to 28 reach the
-     * default branch of a().
+     * default branch of invoke().
      */
     public CommonStringProvider(int id) {
         this.$id = id;
@@ -31,8 +31,8 @@ public final class CommonStringProvider implements Function0 {
         // together, so moving one without the others pairs a key with another entry's numbers.
         switch (this.$id) {
             // The case numbers are the contract with StringResources2. For example,
-            // errorAssignQrCode is built from 0 and day from 20. Renumbering
-            // a case changes the key those fields receive.
+            // errorAssignQrCode is built from 0 and day from 20. Renumbering a case changes the key
+            // those fields receive.
             case 0: {
                 return new z_2("string:error_assign_qr_code",
                         ra.c_2.x(7241L, 60L,

@@ -7,8 +7,8 @@ import qk.z_2;
 // Creates the string resource selected by the index passed to the constructor.
 public final class GraphStringProvider implements Function0 {
     /**
-     * Selects the case in a(). The same number means a different key in CommonStringProvider: 12
-     * here is "delete" but "failed" there.
+     * Selects the case in invoke(). The same number means a different key in
+     * CommonStringProvider: 12 here is "delete" but "failed" there.
      */
     public final int $id;
 

@@ -15,8 +15,8 @@ public abstract class ResourceEntryHolder {
 
     static {
         Lazies.create(new DependencyProvider(29));
-        // copycode to undrawQrCodeScanBewe wrap ResourceEntriesOne indices 0 to 3, which are its four drawable
-        // entries.
+        // copycode, empty, fingerprint and undrawQrCodeScanBewe wrap ResourceEntriesOne indices 0
+        // to 3, which are its four drawable entries and give these names.
         copycode = Lazies.create(new ResourceEntriesOne(0));
         empty = Lazies.create(new ResourceEntriesOne(1));
         fingerprint = Lazies.create(new ResourceEntriesOne(2));

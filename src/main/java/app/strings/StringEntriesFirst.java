@@ -7,14 +7,14 @@ import qk.z_2;
 import ra.c_2;
 
 /**
- * Maps a fixed index to one string entry, built when a() is called. Callers pick the entry by the
- * int they pass in, so the case numbers are part of the contract. Renumbering a case changes which
- * string every caller using that index gets.
+ * Maps a fixed index to one string entry, built when invoke() is called. Callers pick the entry by
+ * the int they pass in, so the case numbers are part of the contract. Renumbering a case changes
+ * which string every caller using that index gets.
  */
 public final class StringEntriesFirst implements Function0 {
     /**
      * Set once in the constructor with no range check. Any int is accepted and only resolved in
-     * a().
+     * invoke().
      */
     public final int index;
 

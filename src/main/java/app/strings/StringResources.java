@@ -114,10 +114,11 @@ public abstract class StringResources {
     }
 
     static {
-        // Runs once, when the class is first initialized, in textual order. Each field name
-        // encodes its supplier and index: resourceTwo1 wraps ResourceEntriesTwo(1) and
-        // resourceThree18 wraps ResourceEntriesThree(18). Changing an index changes which string a
-        // field returns while its name stays the same, so the two must be edited together.
+        // Runs once, when the class is first initialized, in textual order. Each field is named
+        // after the key its supplier gives for the index passed: apps wraps ResourceEntriesTwo(1),
+        // "string:apps", and activityVerb wraps ResourceEntriesThree(18), "string:activity_verb".
+        // Changing an index changes which string a field returns while its name stays the same, so
+        // the two must be edited together.
         LazyKt.lazy(new ResourceEntriesOne(6));
         accept = LazyKt.lazy(new ResourceEntriesOne(18));
         acceptInvite = LazyKt.lazy(new ResourceEntriesTwo(0));

@@ -5,20 +5,21 @@ import kotlin.LazyKt;
 
 import qk.z_2;
 
-// Lazily created string resources; numbered names follow the supplier index.
+// Lazily created string resources; each field is named after the key it holds.
 public abstract class StringResources2 {
     /**
      * Every field is static final, so the static block must assign each exactly once. A field
-     * added without an assignment does not compile. Each field name equals the key its provider
-     * returns for the index used. For example, day takes CommonStringProvider(20), which
-     * returns "string:day".
+     * added without an assignment does not compile. Each field name is the key its provider
+     * returns for the index used, in lowerCamelCase. For example, day takes
+     * CommonStringProvider(20), which returns "string:day", and firstName takes
+     * CommonStringProvider(22), which returns "string:first_name".
      */
     public static final Lazy copyLink;
     public static final Lazy count;
     public static final Lazy createAccount;
     public static final Lazy createPasskey;
     /**
-     * These two come from GraphStringProvider, unlike the neighbouring date_of_birth_in_future and
+     * These two come from GraphStringProvider, unlike the neighbouring dateOfBirthInFuture and
      * day. An index only has meaning within its own provider: 10 gives custom_date_range there but
      * expand_teachers in CommonStringProvider.
      */
@@ -124,7 +125,7 @@ public abstract class StringResources2 {
         date = LazyKt.lazy(new FormStringSupplier(6));
         dateLater = LazyKt.lazy(new FormStringSupplier(17));
         dateOfBirth = LazyKt.lazy(new FormStringSupplier(28));
-        // 9 is date_of_birth_in_future. expand_teachers below uses 10, not 9, because 9 is taken
+        // 9 is date_of_birth_in_future. expandTeachers below uses 10, not 9, because 9 is taken
         // here.
         dateOfBirthInFuture = LazyKt.lazy(new CommonStringProvider(9));
         day = LazyKt.lazy(new CommonStringProvider(20));

@@ -13,9 +13,9 @@ import qk.z_2;
 public abstract class StringResources3 {
 
     /**
-     * Each field's trailing number matches the index passed to its provider in the static block.
-     * For example, invalidInviteCode gets new GraphStringProvider(24). Keep name and index in step
-     * when editing.
+     * Each field is named after the key its provider gives for the index passed in the static
+     * block. For example, invalidInviteCode gets new GraphStringProvider(24), which returns
+     * "string:invalid_invite_code". Keep name and index in step when editing.
      */
     public static final Lazy invalidInviteCode;
 
@@ -168,18 +168,17 @@ public abstract class StringResources3 {
     public static final Lazy parentsRegisterAnd;
 
     /**
-     * Despite its name, this returns the value behind moreOptions, not an entry built
-     * by StringEntriesFirst. The cast throws ClassCastException if that holder yields anything
-     * other than a z_2. Calling it first runs the static block if the class isn't initialized yet,
-     * so the field is always assigned by then.
+     * Returns the value behind moreOptions, "string:more_options". The cast throws
+     * ClassCastException if that holder yields anything other than a z_2. Calling it first runs the
+     * static block if the class isn't initialized yet, so the field is always assigned by then.
      */
     public static final z_2 getMoreOptions() {
         return (z_2) moreOptions.getValue();
     }
 
     /**
-     * Same as the getter above but reads next. The two differ only in which
-     * field they read.
+     * Same as the getter above but reads next, "string:next". The two differ only in which field
+     * they read.
      */
     public static final z_2 getNext() {
         return (z_2) next.getValue();
@@ -189,7 +188,7 @@ public abstract class StringResources3 {
         // Runs once, when the JVM first initializes the class. Assignment order differs from
         // declaration order, which is harmless because no field reads another during
         // initialization. Indices passed to each provider stay within 0 to 29. Changing one number
-        // makes that field refer to another entry while its name keeps the old number.
+        // makes that field refer to another entry while its name keeps the old key.
         invalidInviteCode = LazyKt.lazy(new GraphStringProvider(24));
         invalidLink = LazyKt.lazy(new GraphStringProvider(26));
         invalidPassword = LazyKt.lazy(new LastAndLoginStrings(8));

@@ -7,8 +7,8 @@ import qk.z_2;
 
 /**
  * Holds handles built from the supplier classes. Each integer passed selects one case of that
- * supplier's a(), e.g. TimeAndUserRoleStrings(18) selects "string:try_again". Keep these literals
- * in step with the case numbers there.
+ * supplier's invoke(), e.g. TimeAndUserRoleStrings(18) selects "string:try_again", which field
+ * tryAgain is named after. Keep these literals in step with the case numbers there.
  */
 public abstract class StringResources4 {
     /**

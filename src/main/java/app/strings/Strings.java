@@ -12,9 +12,9 @@ import qk.z_2;
  */
 public abstract class Strings {
     /**
-     * Field names carry the constructor argument: passkey wraps
-     * ParentAndPasskeyStrings(4). Changing an index without renaming the field leaves a misleading
-     * name.
+     * Each field is named after the key its supplier gives for the index passed: passkey wraps
+     * ParentAndPasskeyStrings(4), which is "string:passkey". Changing an index without renaming the
+     * field leaves a misleading name.
      */
     public static final Lazy passkey = LazyKt.lazy(new ParentAndPasskeyStrings(4));
     public static final Lazy passkeyA1 = LazyKt.lazy(new ParentAndPasskeyStrings(6));
@@ -25,9 +25,8 @@ public abstract class Strings {
     public static final Lazy passkeyQ1 = LazyKt.lazy(new StringEntriesSecond(6));
     public static final Lazy passkeyQ2 = LazyKt.lazy(new StringEntriesSecond(18));
     /**
-     * AuthStringSupplier fields are named after the key instead. Index 0 gives "string:passkey_q3"
-     * and index 12 gives "string:passkey_title", so these two names depend on that class's case
-     * numbering.
+     * AuthStringSupplier index 0 gives "string:passkey_q3" and index 12 gives
+     * "string:passkey_title", so these two names depend on that class's case numbering.
      */
     public static final Lazy passkeyQ3 = LazyKt.lazy(new AuthStringSupplier(0));
     public static final Lazy passkeyTitle = LazyKt.lazy(new AuthStringSupplier(12));
