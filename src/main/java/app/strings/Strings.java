@@ -19,11 +19,11 @@ public abstract class Strings {
     public static final Lazy passkey = LazyKt.lazy(new ParentAndPasskeyStrings(4));
     public static final Lazy passkeyA1 = LazyKt.lazy(new ParentAndPasskeyStrings(6));
     public static final Lazy passkeyA2 = LazyKt.lazy(new ParentAndPasskeyStrings(18));
-    public static final Lazy passkeyA3 = LazyKt.lazy(new StringEntriesFirst(0));
-    public static final Lazy passkeyDescription = LazyKt.lazy(new StringEntriesFirst(12));
-    public static final Lazy passkeyNotSupported = LazyKt.lazy(new StringEntriesFirst(24));
-    public static final Lazy passkeyQ1 = LazyKt.lazy(new StringEntriesSecond(6));
-    public static final Lazy passkeyQ2 = LazyKt.lazy(new StringEntriesSecond(18));
+    public static final Lazy passkeyA3 = LazyKt.lazy(new QrAndRemoveStrings(0));
+    public static final Lazy passkeyDescription = LazyKt.lazy(new QrAndRemoveStrings(12));
+    public static final Lazy passkeyNotSupported = LazyKt.lazy(new QrAndRemoveStrings(24));
+    public static final Lazy passkeyQ1 = LazyKt.lazy(new RequireAndSchoolStrings(6));
+    public static final Lazy passkeyQ2 = LazyKt.lazy(new RequireAndSchoolStrings(18));
     /**
      * AuthStringSupplier index 0 gives "string:passkey_q3" and index 12 gives
      * "string:passkey_title", so these two names depend on that class's case numbering.
@@ -37,15 +37,15 @@ public abstract class Strings {
         LazyKt.lazy(new ParentAndPasskeyStrings(26));
     }
 
-    public static final Lazy passwordLabel = LazyKt.lazy(new StringEntriesFirst(7));
-    public static final Lazy passwordMustBeAtLeast = LazyKt.lazy(new StringEntriesFirst(18));
+    public static final Lazy passwordLabel = LazyKt.lazy(new QrAndRemoveStrings(7));
+    public static final Lazy passwordMustBeAtLeast = LazyKt.lazy(new QrAndRemoveStrings(18));
 
     static {
         // These calls still run during class initialization, each at its place in the sequence,
         // even though nothing here reads their results.
-        LazyKt.lazy(new StringEntriesFirst(29));
-        LazyKt.lazy(new StringEntriesSecond(10));
-        LazyKt.lazy(new StringEntriesSecond(21));
+        LazyKt.lazy(new QrAndRemoveStrings(29));
+        LazyKt.lazy(new RequireAndSchoolStrings(10));
+        LazyKt.lazy(new RequireAndSchoolStrings(21));
     }
 
     public static final Lazy pasteLinkHere = LazyKt.lazy(new AuthStringSupplier(2));
@@ -87,101 +87,101 @@ public abstract class Strings {
     public static final Lazy profile = LazyKt.lazy(new ParentAndPasskeyStrings(29));
 
     static {
-        LazyKt.lazy(new StringEntriesFirst(1));
+        LazyKt.lazy(new QrAndRemoveStrings(1));
     }
 
-    public static final Lazy qrCode = LazyKt.lazy(new StringEntriesFirst(2));
-    public static final Lazy qrCodeBadge = LazyKt.lazy(new StringEntriesFirst(3));
-    public static final Lazy qrCodeBadgeDescription = LazyKt.lazy(new StringEntriesFirst(4));
-    public static final Lazy qrCodeInvalidFormat = LazyKt.lazy(new StringEntriesFirst(5));
-    public static final Lazy qrCodePrivateScreen = LazyKt.lazy(new StringEntriesFirst(6));
+    public static final Lazy qrCode = LazyKt.lazy(new QrAndRemoveStrings(2));
+    public static final Lazy qrCodeBadge = LazyKt.lazy(new QrAndRemoveStrings(3));
+    public static final Lazy qrCodeBadgeDescription = LazyKt.lazy(new QrAndRemoveStrings(4));
+    public static final Lazy qrCodeInvalidFormat = LazyKt.lazy(new QrAndRemoveStrings(5));
+    public static final Lazy qrCodePrivateScreen = LazyKt.lazy(new QrAndRemoveStrings(6));
 
     static {
-        LazyKt.lazy(new StringEntriesFirst(8));
+        LazyKt.lazy(new QrAndRemoveStrings(8));
     }
 
-    public static final Lazy quantity = LazyKt.lazy(new StringEntriesFirst(9));
+    public static final Lazy quantity = LazyKt.lazy(new QrAndRemoveStrings(9));
 
     static {
-        LazyKt.lazy(new StringEntriesFirst(10));
+        LazyKt.lazy(new QrAndRemoveStrings(10));
     }
 
-    public static final Lazy quarterly = LazyKt.lazy(new StringEntriesFirst(11));
-    public static final Lazy quickEasySignIn = LazyKt.lazy(new StringEntriesFirst(13));
+    public static final Lazy quarterly = LazyKt.lazy(new QrAndRemoveStrings(11));
+    public static final Lazy quickEasySignIn = LazyKt.lazy(new QrAndRemoveStrings(13));
 
     static {
-        LazyKt.lazy(new StringEntriesFirst(14));
+        LazyKt.lazy(new QrAndRemoveStrings(14));
     }
 
-    public static final Lazy refresh = LazyKt.lazy(new StringEntriesFirst(15));
+    public static final Lazy refresh = LazyKt.lazy(new QrAndRemoveStrings(15));
 
     static {
-        LazyKt.lazy(new StringEntriesFirst(16));
+        LazyKt.lazy(new QrAndRemoveStrings(16));
     }
 
-    public static final Lazy region = LazyKt.lazy(new StringEntriesFirst(17));
+    public static final Lazy region = LazyKt.lazy(new QrAndRemoveStrings(17));
 
     static {
-        LazyKt.lazy(new StringEntriesFirst(19));
+        LazyKt.lazy(new QrAndRemoveStrings(19));
     }
 
-    public static final Lazy remove = LazyKt.lazy(new StringEntriesFirst(20));
-    public static final Lazy removeChapter = LazyKt.lazy(new StringEntriesFirst(21));
-    public static final Lazy removeFromClass = LazyKt.lazy(new StringEntriesFirst(22));
-    public static final Lazy removeLesson = LazyKt.lazy(new StringEntriesFirst(23));
+    public static final Lazy remove = LazyKt.lazy(new QrAndRemoveStrings(20));
+    public static final Lazy removeChapter = LazyKt.lazy(new QrAndRemoveStrings(21));
+    public static final Lazy removeFromClass = LazyKt.lazy(new QrAndRemoveStrings(22));
+    public static final Lazy removeLesson = LazyKt.lazy(new QrAndRemoveStrings(23));
 
     static {
-        LazyKt.lazy(new StringEntriesFirst(25));
+        LazyKt.lazy(new QrAndRemoveStrings(25));
     }
 
-    public static final Lazy report = LazyKt.lazy(new StringEntriesFirst(26));
-    public static final Lazy reports = LazyKt.lazy(new StringEntriesFirst(27));
-    public static final Lazy requestPermission = LazyKt.lazy(new StringEntriesFirst(28));
+    public static final Lazy report = LazyKt.lazy(new QrAndRemoveStrings(26));
+    public static final Lazy reports = LazyKt.lazy(new QrAndRemoveStrings(27));
+    public static final Lazy requestPermission = LazyKt.lazy(new QrAndRemoveStrings(28));
 
     static {
-        // StringEntriesSecond 6, 10, 18 and 21 are also absent here; they are created near the top
-        // of the class.
-        LazyKt.lazy(new StringEntriesSecond(0));
-        LazyKt.lazy(new StringEntriesSecond(1));
-        LazyKt.lazy(new StringEntriesSecond(2));
+        // RequireAndSchoolStrings 6, 10, 18 and 21 are also absent here; they are created near the
+        // top of the class.
+        LazyKt.lazy(new RequireAndSchoolStrings(0));
+        LazyKt.lazy(new RequireAndSchoolStrings(1));
+        LazyKt.lazy(new RequireAndSchoolStrings(2));
     }
 
-    public static final Lazy required = LazyKt.lazy(new StringEntriesSecond(3));
-    public static final Lazy requiredField = LazyKt.lazy(new StringEntriesSecond(4));
-    public static final Lazy resetCode = LazyKt.lazy(new StringEntriesSecond(5));
-    public static final Lazy respectIsOpenSource = LazyKt.lazy(new StringEntriesSecond(7));
+    public static final Lazy required = LazyKt.lazy(new RequireAndSchoolStrings(3));
+    public static final Lazy requiredField = LazyKt.lazy(new RequireAndSchoolStrings(4));
+    public static final Lazy resetCode = LazyKt.lazy(new RequireAndSchoolStrings(5));
+    public static final Lazy respectIsOpenSource = LazyKt.lazy(new RequireAndSchoolStrings(7));
 
     static {
-        LazyKt.lazy(new StringEntriesSecond(8));
+        LazyKt.lazy(new RequireAndSchoolStrings(8));
     }
 
-    public static final Lazy revokeBadge = LazyKt.lazy(new StringEntriesSecond(9));
-    public static final Lazy role = LazyKt.lazy(new StringEntriesSecond(11));
-    public static final Lazy save = LazyKt.lazy(new StringEntriesSecond(12));
+    public static final Lazy revokeBadge = LazyKt.lazy(new RequireAndSchoolStrings(9));
+    public static final Lazy role = LazyKt.lazy(new RequireAndSchoolStrings(11));
+    public static final Lazy save = LazyKt.lazy(new RequireAndSchoolStrings(12));
 
     static {
-        LazyKt.lazy(new StringEntriesSecond(13));
-        LazyKt.lazy(new StringEntriesSecond(14));
+        LazyKt.lazy(new RequireAndSchoolStrings(13));
+        LazyKt.lazy(new RequireAndSchoolStrings(14));
     }
 
-    public static final Lazy saved = LazyKt.lazy(new StringEntriesSecond(15));
-    public static final Lazy scanQrCode = LazyKt.lazy(new StringEntriesSecond(16));
-    public static final Lazy scanQrCodeBadge = LazyKt.lazy(new StringEntriesSecond(17));
+    public static final Lazy saved = LazyKt.lazy(new RequireAndSchoolStrings(15));
+    public static final Lazy scanQrCode = LazyKt.lazy(new RequireAndSchoolStrings(16));
+    public static final Lazy scanQrCodeBadge = LazyKt.lazy(new RequireAndSchoolStrings(17));
 
-    public static final Lazy school = LazyKt.lazy(new StringEntriesSecond(19));
-    public static final Lazy schoolDirectories = LazyKt.lazy(new StringEntriesSecond(20));
-    public static final Lazy schoolDirectory = LazyKt.lazy(new StringEntriesSecond(22));
-    public static final Lazy schoolName = LazyKt.lazy(new StringEntriesSecond(23));
-    public static final Lazy schoolNamePlaceholder = LazyKt.lazy(new StringEntriesSecond(24));
-    public static final Lazy schoolNotFound = LazyKt.lazy(new StringEntriesSecond(25));
-    public static final Lazy schoolServerUrl = LazyKt.lazy(new StringEntriesSecond(26));
+    public static final Lazy school = LazyKt.lazy(new RequireAndSchoolStrings(19));
+    public static final Lazy schoolDirectories = LazyKt.lazy(new RequireAndSchoolStrings(20));
+    public static final Lazy schoolDirectory = LazyKt.lazy(new RequireAndSchoolStrings(22));
+    public static final Lazy schoolName = LazyKt.lazy(new RequireAndSchoolStrings(23));
+    public static final Lazy schoolNamePlaceholder = LazyKt.lazy(new RequireAndSchoolStrings(24));
+    public static final Lazy schoolNotFound = LazyKt.lazy(new RequireAndSchoolStrings(25));
+    public static final Lazy schoolServerUrl = LazyKt.lazy(new RequireAndSchoolStrings(26));
 
     static {
-        LazyKt.lazy(new StringEntriesSecond(27));
-        LazyKt.lazy(new StringEntriesSecond(28));
+        LazyKt.lazy(new RequireAndSchoolStrings(27));
+        LazyKt.lazy(new RequireAndSchoolStrings(28));
     }
 
-    public static final Lazy search = LazyKt.lazy(new StringEntriesSecond(29));
+    public static final Lazy search = LazyKt.lazy(new RequireAndSchoolStrings(29));
 
     static {
         // This is the "string:second_unit" entry. Like indices 8 and 10 below, it has no field to

@@ -7,17 +7,18 @@ import qk.z_2;
 import ra.c_2;
 
 /**
- * Same shape as StringEntriesFirst but with its own key set. Index 0 here is require_password,
+ * Same shape as QrAndRemoveStrings but with its own key set. Index 0 here is require_password,
  * unrelated to index 0 there, so an index has meaning only together with the class it was passed
- * to.
+ * to. Most keys run from require_password through the school_ keys to score_or_progress, with
+ * search as the default.
  */
-public final class StringEntriesSecond implements Function0 {
+public final class RequireAndSchoolStrings implements Function0 {
     /**
      * Unchecked: any int is stored, and values with no case fall to the default branch.
      */
     public final int index;
 
-    public StringEntriesSecond(int i) {
+    public RequireAndSchoolStrings(int i) {
         this.index = i;
     }
 

@@ -9,16 +9,17 @@ import ra.c_2;
 /**
  * Maps a fixed index to one string entry, built when invoke() is called. Callers pick the entry by
  * the int they pass in, so the case numbers are part of the contract. Renumbering a case changes
- * which string every caller using that index gets.
+ * which string every caller using that index gets. Most keys run from qr_badge_options through the
+ * remove_ keys to request_permission; passkey_ and password_ keys sit among them.
  */
-public final class StringEntriesFirst implements Function0 {
+public final class QrAndRemoveStrings implements Function0 {
     /**
      * Set once in the constructor with no range check. Any int is accepted and only resolved in
      * invoke().
      */
     public final int index;
 
-    public StringEntriesFirst(int i) {
+    public QrAndRemoveStrings(int i) {
         this.index = i;
     }
 
