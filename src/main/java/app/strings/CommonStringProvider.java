@@ -9,14 +9,14 @@ public final class CommonStringProvider implements Function0 {
     /**
      * Selects the case in invoke(). The field is final, so an instance always yields the same key.
      */
-    public final int $id;
+    public final int index;
 
     /**
      * There is no range check here. Any int is accepted, and values outside 0 to 28 reach the
      * default branch of invoke().
      */
-    public CommonStringProvider(int id) {
-        this.$id = id;
+    public CommonStringProvider(int index) {
+        this.index = index;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class CommonStringProvider implements Function0 {
         // Cases are ordered neither by key name nor by the first number. For example, case 4 is
         // "created" and case 16 is "created_at". The key and the two numbers in one case belong
         // together, so moving one without the others pairs a key with another entry's numbers.
-        switch (this.$id) {
+        switch (this.index) {
             // The case numbers are the contract with StringResources2. For example,
             // errorAssignQrCode is built from 0 and day from 20. Renumbering a case changes the key
             // those fields receive.
@@ -182,7 +182,7 @@ public final class CommonStringProvider implements Function0 {
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             }
             // This branch serves 29, which StringResources2 uses for grade_level. It also serves
-            // every other unmatched id, including negatives. A bad id therefore yields grade_level
+            // every other unmatched index, including negatives. A bad index therefore yields grade_level
             // and never throws. Adding an explicit case 29 must keep grade_level there.
             default: {
                 return new z_2("string:grade_level",

@@ -10,13 +10,13 @@ public final class GraphStringProvider implements Function0 {
      * Selects the case in invoke(). The same number means a different key in
      * CommonStringProvider: 12 here is "delete" but "failed" there.
      */
-    public final int $id;
+    public final int index;
 
     /**
-     * No range check is made. Ids other than 0 to 28 fall to the default branch.
+     * No range check is made. Indices other than 0 to 28 fall to the default branch.
      */
-    public GraphStringProvider(int id) {
-        this.$id = id;
+    public GraphStringProvider(int index) {
+        this.index = index;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class GraphStringProvider implements Function0 {
         // Keys are not grouped by case number. For example, deadline is 1, delete is 12 and
         // delete_this_passkey is 23. Each case's key and two numbers must move together, or a key
         // is paired with another entry's numbers.
-        switch (this.$id) {
+        switch (this.index) {
             case 0: {
                 return new z_2("string:graph_data",
                         ra.c_2.x(8378L, 34L,
@@ -180,8 +180,8 @@ public final class GraphStringProvider implements Function0 {
                         ra.c_2.x(10264L, 36L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             }
-            // This branch returns last_3_months for 29 and for any other unmatched id, including
-            // negatives, so a wrong id never throws. last_30_days is the explicit case 28, and the
+            // This branch returns last_3_months for 29 and for any other unmatched index, including
+            // negatives, so a wrong index never throws. last_30_days is the explicit case 28, and the
             // two names are easy to confuse.
             default: {
                 return new z_2("string:last_3_months",
