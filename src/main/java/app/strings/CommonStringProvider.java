@@ -182,8 +182,8 @@ public final class CommonStringProvider implements Function0 {
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             }
             // This branch serves 29, which StringResources2 uses for grade_level. It also serves
-            // every other unmatched index, including negatives. A bad index therefore yields grade_level
-            // and never throws. Adding an explicit case 29 must keep grade_level there.
+            // every other unmatched index, including negatives. A bad index therefore yields
+            // grade_level and never throws. Adding an explicit case 29 must keep grade_level there.
             default: {
                 return new z_2("string:grade_level",
                         ra.c_2.x(8342L, 35L,
