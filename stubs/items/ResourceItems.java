@@ -1,4 +1,4 @@
-// Stand-in for a second name of compose-resources' item set builder; called by ResourceEntriesOne..Three, hands on to ra.c_2.x.
+// Stand-in for a second name of compose-resources' item set builder; called by DrawablesAndApprovalStrings, AppsAndBackStrings and BadgeAndCodeStrings, hands on to ra.c_2.x.
 package items;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' DrawableResource handle; made by ResourceEntriesOne and xapi.DependencyProvider.
+// Stand-in for compose-resources' DrawableResource handle; made by DrawablesAndApprovalStrings and xapi.DependencyProvider.
 package qk;
 
 import java.util.Set;

@@ -15,11 +15,11 @@ public abstract class ResourceEntryHolder {
 
     static {
         Lazies.create(new DependencyProvider(29));
-        // copycode, empty, fingerprint and undrawQrCodeScanBewe wrap ResourceEntriesOne indices 0
+        // copycode, empty, fingerprint and undrawQrCodeScanBewe wrap DrawablesAndApprovalStrings indices 0
         // to 3, which are its four drawable entries and give these names.
-        copycode = Lazies.create(new ResourceEntriesOne(0));
-        empty = Lazies.create(new ResourceEntriesOne(1));
-        fingerprint = Lazies.create(new ResourceEntriesOne(2));
-        undrawQrCodeScanBewe = Lazies.create(new ResourceEntriesOne(3));
+        copycode = Lazies.create(new DrawablesAndApprovalStrings(0));
+        empty = Lazies.create(new DrawablesAndApprovalStrings(1));
+        fingerprint = Lazies.create(new DrawablesAndApprovalStrings(2));
+        undrawQrCodeScanBewe = Lazies.create(new DrawablesAndApprovalStrings(3));
     }
 }

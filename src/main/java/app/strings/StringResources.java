@@ -11,7 +11,7 @@ public abstract class StringResources {
      * Field initializers run before the static block, so this delegate is created first. It is the
      * only one assigned at its declaration.
      */
-    public static final Lazy noDataAvailable = LazyKt.lazy(new ResourceEntriesOne(4));
+    public static final Lazy noDataAvailable = LazyKt.lazy(new DrawablesAndApprovalStrings(4));
     /**
      * These final fields have no initializer, so each must be assigned exactly once in the static
      * block. The compiler rejects a new field here until a matching assignment is added below.
@@ -115,102 +115,102 @@ public abstract class StringResources {
 
     static {
         // Runs once, when the class is first initialized, in textual order. Each field is named
-        // after the key its supplier gives for the index passed: apps wraps ResourceEntriesTwo(1),
-        // "string:apps", and activityVerb wraps ResourceEntriesThree(18), "string:activity_verb".
+        // after the key its supplier gives for the index passed: apps wraps AppsAndBackStrings(1),
+        // "string:apps", and activityVerb wraps BadgeAndCodeStrings(18), "string:activity_verb".
         // Changing an index changes which string a field returns while its name stays the same, so
         // the two must be edited together.
-        LazyKt.lazy(new ResourceEntriesOne(6));
-        accept = LazyKt.lazy(new ResourceEntriesOne(18));
-        acceptInvite = LazyKt.lazy(new ResourceEntriesTwo(0));
-        accounts = LazyKt.lazy(new ResourceEntriesTwo(12));
-        active = LazyKt.lazy(new ResourceEntriesTwo(24));
-        LazyKt.lazy(new ResourceEntriesThree(6));
-        activityVerb = LazyKt.lazy(new ResourceEntriesThree(18));
+        LazyKt.lazy(new DrawablesAndApprovalStrings(6));
+        accept = LazyKt.lazy(new DrawablesAndApprovalStrings(18));
+        acceptInvite = LazyKt.lazy(new AppsAndBackStrings(0));
+        accounts = LazyKt.lazy(new AppsAndBackStrings(12));
+        active = LazyKt.lazy(new AppsAndBackStrings(24));
+        LazyKt.lazy(new BadgeAndCodeStrings(6));
+        activityVerb = LazyKt.lazy(new BadgeAndCodeStrings(18));
         // Indices passed to ActionStringSupplier must match its switch. Here 0 is "string:add" and
         // 12 is "string:add_a_new_report".
         add = LazyKt.lazy(new ActionStringSupplier(0));
         addANewReport = LazyKt.lazy(new ActionStringSupplier(12));
-        addAccount = LazyKt.lazy(new ResourceEntriesOne(15));
-        addApp = LazyKt.lazy(new ResourceEntriesOne(26));
-        addAssignment = LazyKt.lazy(new ResourceEntriesTwo(7));
-        LazyKt.lazy(new ResourceEntriesTwo(18));
-        addClazz = LazyKt.lazy(new ResourceEntriesTwo(29));
-        addDirectory = LazyKt.lazy(new ResourceEntriesThree(10));
-        addFilter = LazyKt.lazy(new ResourceEntriesThree(21));
+        addAccount = LazyKt.lazy(new DrawablesAndApprovalStrings(15));
+        addApp = LazyKt.lazy(new DrawablesAndApprovalStrings(26));
+        addAssignment = LazyKt.lazy(new AppsAndBackStrings(7));
+        LazyKt.lazy(new AppsAndBackStrings(18));
+        addClazz = LazyKt.lazy(new AppsAndBackStrings(29));
+        addDirectory = LazyKt.lazy(new BadgeAndCodeStrings(10));
+        addFilter = LazyKt.lazy(new BadgeAndCodeStrings(21));
         // Index 2 is "string:add_from_link" in ActionStringSupplier.
         addFromLink = LazyKt.lazy(new ActionStringSupplier(2));
         LazyKt.lazy(new ActionStringSupplier(13));
-        LazyKt.lazy(new ResourceEntriesOne(5));
-        addNewPerson = LazyKt.lazy(new ResourceEntriesOne(7));
-        addPerson = LazyKt.lazy(new ResourceEntriesOne(8));
-        addSeries = LazyKt.lazy(new ResourceEntriesOne(9));
-        addStudent = LazyKt.lazy(new ResourceEntriesOne(10));
-        addTeacher = LazyKt.lazy(new ResourceEntriesOne(11));
-        ageGroup = LazyKt.lazy(new ResourceEntriesOne(12));
-        all = LazyKt.lazy(new ResourceEntriesOne(13));
-        allStudents = LazyKt.lazy(new ResourceEntriesOne(14));
-        LazyKt.lazy(new ResourceEntriesOne(16));
-        LazyKt.lazy(new ResourceEntriesOne(17));
-        LazyKt.lazy(new ResourceEntriesOne(19));
-        LazyKt.lazy(new ResourceEntriesOne(20));
-        android6Warning = LazyKt.lazy(new ResourceEntriesOne(21));
-        app = LazyKt.lazy(new ResourceEntriesOne(22));
-        appLinkProvidedMessage = LazyKt.lazy(new ResourceEntriesOne(23));
-        appName = LazyKt.lazy(new ResourceEntriesOne(24));
-        appVersion = LazyKt.lazy(new ResourceEntriesOne(25));
-        application = LazyKt.lazy(new ResourceEntriesOne(27));
-        approvalNotRequiredUntil = LazyKt.lazy(new ResourceEntriesOne(28));
-        approvalRequired = LazyKt.lazy(new ResourceEntriesOne(29));
-        apps = LazyKt.lazy(new ResourceEntriesTwo(1));
-        appsDetail = LazyKt.lazy(new ResourceEntriesTwo(2));
-        ascending = LazyKt.lazy(new ResourceEntriesTwo(3));
-        assessmentType = LazyKt.lazy(new ResourceEntriesTwo(4));
-        assign = LazyKt.lazy(new ResourceEntriesTwo(5));
-        assignNewBadgeReplace = LazyKt.lazy(new ResourceEntriesTwo(6));
-        assignQrCodeBadge = LazyKt.lazy(new ResourceEntriesTwo(8));
-        assignTo = LazyKt.lazy(new ResourceEntriesTwo(9));
-        assigned = LazyKt.lazy(new ResourceEntriesTwo(10));
-        assignedTo = LazyKt.lazy(new ResourceEntriesTwo(11));
-        assignment = LazyKt.lazy(new ResourceEntriesTwo(13));
-        LazyKt.lazy(new ResourceEntriesTwo(14));
-        LazyKt.lazy(new ResourceEntriesTwo(15));
-        assignmentTitle = LazyKt.lazy(new ResourceEntriesTwo(16));
-        assignments = LazyKt.lazy(new ResourceEntriesTwo(17));
-        at = LazyKt.lazy(new ResourceEntriesTwo(19));
-        LazyKt.lazy(new ResourceEntriesTwo(20));
-        LazyKt.lazy(new ResourceEntriesTwo(21));
-        LazyKt.lazy(new ResourceEntriesTwo(22));
-        LazyKt.lazy(new ResourceEntriesTwo(23));
-        LazyKt.lazy(new ResourceEntriesTwo(25));
-        averageStr = LazyKt.lazy(new ResourceEntriesTwo(26));
-        LazyKt.lazy(new ResourceEntriesTwo(27));
-        back = LazyKt.lazy(new ResourceEntriesTwo(28));
-        badge = LazyKt.lazy(new ResourceEntriesThree(0));
-        barChart = LazyKt.lazy(new ResourceEntriesThree(1));
-        blankTemplate = LazyKt.lazy(new ResourceEntriesThree(2));
-        LazyKt.lazy(new ResourceEntriesThree(3));
-        LazyKt.lazy(new ResourceEntriesThree(4));
-        cameraAccessRequired = LazyKt.lazy(new ResourceEntriesThree(5));
-        cameraPermission = LazyKt.lazy(new ResourceEntriesThree(7));
-        cancel = LazyKt.lazy(new ResourceEntriesThree(8));
-        change = LazyKt.lazy(new ResourceEntriesThree(9));
-        changePassword = LazyKt.lazy(new ResourceEntriesThree(11));
-        changeQrCodeBadge = LazyKt.lazy(new ResourceEntriesThree(12));
-        LazyKt.lazy(new ResourceEntriesThree(13));
-        chartType = LazyKt.lazy(new ResourceEntriesThree(14));
-        childDobLabel = LazyKt.lazy(new ResourceEntriesThree(15));
-        childGenderLabel = LazyKt.lazy(new ResourceEntriesThree(16));
-        childNameLabel = LazyKt.lazy(new ResourceEntriesThree(17));
-        LazyKt.lazy(new ResourceEntriesThree(19));
-        childProfileTitle = LazyKt.lazy(new ResourceEntriesThree(20));
-        className = LazyKt.lazy(new ResourceEntriesThree(22));
-        LazyKt.lazy(new ResourceEntriesThree(23));
-        classes = LazyKt.lazy(new ResourceEntriesThree(24));
-        clazz = LazyKt.lazy(new ResourceEntriesThree(25));
-        close = LazyKt.lazy(new ResourceEntriesThree(26));
-        LazyKt.lazy(new ResourceEntriesThree(27));
-        code = LazyKt.lazy(new ResourceEntriesThree(28));
-        codePrivateInfo = LazyKt.lazy(new ResourceEntriesThree(29));
+        LazyKt.lazy(new DrawablesAndApprovalStrings(5));
+        addNewPerson = LazyKt.lazy(new DrawablesAndApprovalStrings(7));
+        addPerson = LazyKt.lazy(new DrawablesAndApprovalStrings(8));
+        addSeries = LazyKt.lazy(new DrawablesAndApprovalStrings(9));
+        addStudent = LazyKt.lazy(new DrawablesAndApprovalStrings(10));
+        addTeacher = LazyKt.lazy(new DrawablesAndApprovalStrings(11));
+        ageGroup = LazyKt.lazy(new DrawablesAndApprovalStrings(12));
+        all = LazyKt.lazy(new DrawablesAndApprovalStrings(13));
+        allStudents = LazyKt.lazy(new DrawablesAndApprovalStrings(14));
+        LazyKt.lazy(new DrawablesAndApprovalStrings(16));
+        LazyKt.lazy(new DrawablesAndApprovalStrings(17));
+        LazyKt.lazy(new DrawablesAndApprovalStrings(19));
+        LazyKt.lazy(new DrawablesAndApprovalStrings(20));
+        android6Warning = LazyKt.lazy(new DrawablesAndApprovalStrings(21));
+        app = LazyKt.lazy(new DrawablesAndApprovalStrings(22));
+        appLinkProvidedMessage = LazyKt.lazy(new DrawablesAndApprovalStrings(23));
+        appName = LazyKt.lazy(new DrawablesAndApprovalStrings(24));
+        appVersion = LazyKt.lazy(new DrawablesAndApprovalStrings(25));
+        application = LazyKt.lazy(new DrawablesAndApprovalStrings(27));
+        approvalNotRequiredUntil = LazyKt.lazy(new DrawablesAndApprovalStrings(28));
+        approvalRequired = LazyKt.lazy(new DrawablesAndApprovalStrings(29));
+        apps = LazyKt.lazy(new AppsAndBackStrings(1));
+        appsDetail = LazyKt.lazy(new AppsAndBackStrings(2));
+        ascending = LazyKt.lazy(new AppsAndBackStrings(3));
+        assessmentType = LazyKt.lazy(new AppsAndBackStrings(4));
+        assign = LazyKt.lazy(new AppsAndBackStrings(5));
+        assignNewBadgeReplace = LazyKt.lazy(new AppsAndBackStrings(6));
+        assignQrCodeBadge = LazyKt.lazy(new AppsAndBackStrings(8));
+        assignTo = LazyKt.lazy(new AppsAndBackStrings(9));
+        assigned = LazyKt.lazy(new AppsAndBackStrings(10));
+        assignedTo = LazyKt.lazy(new AppsAndBackStrings(11));
+        assignment = LazyKt.lazy(new AppsAndBackStrings(13));
+        LazyKt.lazy(new AppsAndBackStrings(14));
+        LazyKt.lazy(new AppsAndBackStrings(15));
+        assignmentTitle = LazyKt.lazy(new AppsAndBackStrings(16));
+        assignments = LazyKt.lazy(new AppsAndBackStrings(17));
+        at = LazyKt.lazy(new AppsAndBackStrings(19));
+        LazyKt.lazy(new AppsAndBackStrings(20));
+        LazyKt.lazy(new AppsAndBackStrings(21));
+        LazyKt.lazy(new AppsAndBackStrings(22));
+        LazyKt.lazy(new AppsAndBackStrings(23));
+        LazyKt.lazy(new AppsAndBackStrings(25));
+        averageStr = LazyKt.lazy(new AppsAndBackStrings(26));
+        LazyKt.lazy(new AppsAndBackStrings(27));
+        back = LazyKt.lazy(new AppsAndBackStrings(28));
+        badge = LazyKt.lazy(new BadgeAndCodeStrings(0));
+        barChart = LazyKt.lazy(new BadgeAndCodeStrings(1));
+        blankTemplate = LazyKt.lazy(new BadgeAndCodeStrings(2));
+        LazyKt.lazy(new BadgeAndCodeStrings(3));
+        LazyKt.lazy(new BadgeAndCodeStrings(4));
+        cameraAccessRequired = LazyKt.lazy(new BadgeAndCodeStrings(5));
+        cameraPermission = LazyKt.lazy(new BadgeAndCodeStrings(7));
+        cancel = LazyKt.lazy(new BadgeAndCodeStrings(8));
+        change = LazyKt.lazy(new BadgeAndCodeStrings(9));
+        changePassword = LazyKt.lazy(new BadgeAndCodeStrings(11));
+        changeQrCodeBadge = LazyKt.lazy(new BadgeAndCodeStrings(12));
+        LazyKt.lazy(new BadgeAndCodeStrings(13));
+        chartType = LazyKt.lazy(new BadgeAndCodeStrings(14));
+        childDobLabel = LazyKt.lazy(new BadgeAndCodeStrings(15));
+        childGenderLabel = LazyKt.lazy(new BadgeAndCodeStrings(16));
+        childNameLabel = LazyKt.lazy(new BadgeAndCodeStrings(17));
+        LazyKt.lazy(new BadgeAndCodeStrings(19));
+        childProfileTitle = LazyKt.lazy(new BadgeAndCodeStrings(20));
+        className = LazyKt.lazy(new BadgeAndCodeStrings(22));
+        LazyKt.lazy(new BadgeAndCodeStrings(23));
+        classes = LazyKt.lazy(new BadgeAndCodeStrings(24));
+        clazz = LazyKt.lazy(new BadgeAndCodeStrings(25));
+        close = LazyKt.lazy(new BadgeAndCodeStrings(26));
+        LazyKt.lazy(new BadgeAndCodeStrings(27));
+        code = LazyKt.lazy(new BadgeAndCodeStrings(28));
+        codePrivateInfo = LazyKt.lazy(new BadgeAndCodeStrings(29));
         // Indices 1, 3, 4, 5, 7, 8, 10 and 11 map to collapse_pending_invites, collapse_students,
         // collapse_teachers, completed_status, condition, confirm, continue_using_fingerprint_or
         // and copy. Any index past 28 would quietly return "string:drag" instead.

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import qk.z_2;
 
 /**
- * Picks one of 30 string resource entries by index. Unlike ResourceEntriesOne, it has no drawable
- * cases.
+ * Picks one of 30 string resource entries by index. Unlike DrawablesAndApprovalStrings, it has no
+ * drawable cases. Its keys run from accept_invite and apps to back.
  */
-public final class ResourceEntriesTwo implements Function0 {
+public final class AppsAndBackStrings implements Function0 {
 
     /**
      * Set once and never range-checked, so any int is accepted here.
      */
     public final int index;
 
-    public ResourceEntriesTwo(int index) {
+    public AppsAndBackStrings(int index) {
         this.index = index;
     }
 

@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function0;
 import qk.z_2;
 
 /**
- * Picks one of 30 string resource entries by index, all of them z_2 objects over one file.
+ * Picks one of 30 string resource entries by index, all of them z_2 objects over one file. Its keys
+ * run from badge to code_private_info.
  */
-public final class ResourceEntriesThree implements Function0 {
+public final class BadgeAndCodeStrings implements Function0 {
 
     /**
      * Assigned once and never range-checked, so any int is accepted.
      */
     public final int index;
 
-    public ResourceEntriesThree(int index) {
+    public BadgeAndCodeStrings(int index) {
         this.index = index;
     }
 

@@ -8,16 +8,16 @@ import qk.z_2;
 
 /**
  * Builds one of 30 resource entries chosen by index: drawables in cases 0 to 3 and string entries
- * in every case after that.
+ * in every case after that, with keys up to approval_required.
  */
-public final class ResourceEntriesOne implements Function0 {
+public final class DrawablesAndApprovalStrings implements Function0 {
 
     /**
      * Fixed at construction and never range-checked, so any int is accepted.
      */
     public final int index;
 
-    public ResourceEntriesOne(int index) {
+    public DrawablesAndApprovalStrings(int index) {
         this.index = index;
     }
 
