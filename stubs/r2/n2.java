@@ -3,6 +3,9 @@ package r2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class n2 implements Function0 {
     public final int id;
 
@@ -12,6 +15,6 @@ public final class n2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new lj.e0_2(lj.q1_2.a, lj.q1_2.a, 1);
+        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Ktor's kotlinx.serialization converter; ConfigInstaller kind 0 makes it from the scope's Json.
 package sg;
 
-public final class h_2 {
-    public final mj.d_2 json;
+import kotlinx.serialization.json.Json;
 
-    public h_2(mj.d_2 json) {
+public final class h_2 {
+    public final Json json;
+
+    public h_2(Json json) {
         this.json = json;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for a library type's serializer (a), used as the list element in xapi.DependencyProvider case 18; its values are texts here.
 package vq;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class k1_2 {
-    public static final hj.a_2 a = lj.q1_2.a;
+    public static final KSerializer a = StringSerializer.INSTANCE;
 
     private k1_2() {
     }

@@ -1,8 +1,10 @@
-// Stand-in for the Json builder block; DefinitionFactory kind 16 hands it to ec.h9_2.a, which runs it on its builder.
+// Stand-in for the Json builder block; DefinitionFactory kind 16 hands it to JsonKt.Json, which runs it on its JsonBuilder.
 package z1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class o0_2 implements Function1 {
     public final int id;
@@ -13,7 +15,7 @@ public final class o0_2 implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        ((mj.d_2.Builder) builder).ignoreUnknownKeys = true;
+        ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

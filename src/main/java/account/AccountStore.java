@@ -1,10 +1,12 @@
 package account;
 
+import kotlinx.serialization.json.Json;
+
 public final class AccountStore {
     public final je.a_2 settings;
-    public final mj.d_2 json;
+    public final Json json;
 
-    public AccountStore(je.a_2 settings, mj.d_2 json) {
+    public AccountStore(je.a_2 settings, Json json) {
         this.settings = settings;
         this.json = json;
     }

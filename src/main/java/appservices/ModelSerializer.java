@@ -1,10 +1,12 @@
 package appservices;
 
+import kotlinx.serialization.json.Json;
+
 public final class ModelSerializer {
     public final model.ModelRegistry modelRegistry;
-    public final mj.d_2 json;
+    public final Json json;
 
-    public ModelSerializer(model.ModelRegistry modelRegistry, mj.d_2 json) {
+    public ModelSerializer(model.ModelRegistry modelRegistry, Json json) {
         this.modelRegistry = modelRegistry;
         this.json = json;
     }

@@ -8,20 +8,27 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@hj.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+@Serializable
 public final class ActivityData {
     public static final Lazy[] childSerializers;
 
     static {
-        // Slots 2, 4 and 5 stay null: "type" and "moreInfo" go through q1_2.a and "interactionType"
-        // through InteractionTypeSerializer. Slots 0 and 1 are language maps, as XapiVerb's display.
+        // Slots 2, 4 and 5 stay null: "type" and "moreInfo" go through StringSerializer.INSTANCE
+        // and "interactionType" through InteractionTypeSerializer. Slots 0 and 1 are language maps,
+        // as XapiVerb's display.
         Lazy[] serializers = new Lazy[12];
         serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(0));
         serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(0));
-        serializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
-        serializers[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.d_2(lj.q1_2.a, 0));
+        serializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE));
+        serializers[6] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE));
         // choices, scale, source, target and steps are lists of interaction components
-        Arrays.fill(serializers, 7, 12, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.d_2(XapiInteractionSerializer.INSTANCE, 0)));
+        Arrays.fill(serializers, 7, 12, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(XapiInteractionSerializer.INSTANCE)));
         childSerializers = serializers;
     }
 

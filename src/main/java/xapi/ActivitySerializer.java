@@ -6,100 +6,112 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.q1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes ActivityData as twelve elements. The element index used in b, c and e is the
- * position of its l call in the static block. Reordering or inserting a name means changing every
- * index, the seenFields bit and the order in b together.
+ * Reads and writes ActivityData as twelve elements. The element index used in childSerializers,
+ * serialize and deserialize is the position of its addElement call in the static block. Reordering
+ * or inserting a name means changing every index, the seenFields bit and the order in
+ * childSerializers together.
  */
-public final class ActivitySerializer implements lj.c0_2 {
+public final class ActivitySerializer implements GeneratedSerializer {
   public static final ActivitySerializer INSTANCE = new ActivitySerializer();
 
-  private static final jj.g_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    // The last argument, 12, must equal the number of l calls below. The serial name here is just
-    // "Activity".
-    lj.e1_2 serialDesc = new lj.e1_2("Activity", INSTANCE, 12);
+    // The last argument, 12, must equal the number of addElement calls below. The serial name here
+    // is just "Activity".
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("Activity", INSTANCE, 12);
     // Every element is registered with true, so any of them may be absent on input.
-    serialDesc.l("name", true);
-    serialDesc.l("description", true);
-    serialDesc.l("type", true);
-    serialDesc.l("extensions", true);
-    serialDesc.l("moreInfo", true);
-    serialDesc.l("interactionType", true);
-    serialDesc.l("correctResponsesPattern", true);
-    serialDesc.l("choices", true);
-    serialDesc.l("scale", true);
-    serialDesc.l("source", true);
-    serialDesc.l("target", true);
-    serialDesc.l("steps", true);
+    serialDesc.addElement("name", true);
+    serialDesc.addElement("description", true);
+    serialDesc.addElement("type", true);
+    serialDesc.addElement("extensions", true);
+    serialDesc.addElement("moreInfo", true);
+    serialDesc.addElement("interactionType", true);
+    serialDesc.addElement("correctResponsesPattern", true);
+    serialDesc.addElement("choices", true);
+    serialDesc.addElement("scale", true);
+    serialDesc.addElement("source", true);
+    serialDesc.addElement("target", true);
+    serialDesc.addElement("steps", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public final hj.a_2[] a() {
-    return lj.c1_2.b;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public final hj.a_2[] b() {
-    // Entries follow element order. Slots 2 and 4 ("type", "moreInfo") use q1_2.a instead of the
-    // childSerializers entry. Every entry is wrapped in ec.s_2.c, matching fields that may hold
-    // null.
+  public final KSerializer[] childSerializers() {
+    // Entries follow element order. Slots 2 and 4 ("type", "moreInfo") use
+    // StringSerializer.INSTANCE instead of the childSerializers entry. Every entry is wrapped in
+    // getNullable, matching fields that may hold null.
     Lazy[] childSerializers = ActivityData.childSerializers;
-    return (new hj.a_2[] { ec.s_2.c((hj.a_2)childSerializers[0].getValue()), ec.s_2.c((hj.a_2)childSerializers[1].getValue()), ec.s_2.c(q1_2.a), ec.s_2.c((hj.a_2)childSerializers[3].getValue()), ec.s_2.c(q1_2.a), ec.s_2.c(InteractionTypeSerializer.INSTANCE), ec.s_2.c((hj.a_2)childSerializers[6].getValue()), ec.s_2.c((hj.a_2)childSerializers[7].getValue()), ec.s_2.c((hj.a_2)childSerializers[8].getValue()), ec.s_2.c((hj.a_2)childSerializers[9].getValue()), ec.s_2.c((hj.a_2)childSerializers[10].getValue()), ec.s_2.c((hj.a_2)childSerializers[11].getValue()) });
+    return (new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer)childSerializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InteractionTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[11].getValue()) });
   }
 
   @Override
-  public final void c(kj.d_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ActivityData self = (ActivityData)value;
     Intrinsics.checkNotNullParameter(self, "value");
-    jj.g_2 serialDesc = descriptor;
-    kj.b_2 output = encoder.a(serialDesc);
+    SerialDescriptor serialDesc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
     Lazy[] childSerializers = ActivityData.childSerializers;
-    // Each field is written when output.D(serialDesc) is true or the field is non-null. Otherwise
-    // a null field is left out of the output.
-    if (output.D(serialDesc) || self.name != null)
-      output.r(serialDesc, 0, (hj.a_2)childSerializers[0].getValue(), self.name);
-    if (output.D(serialDesc) || self.description != null)
-      output.r(serialDesc, 1, (hj.a_2)childSerializers[1].getValue(), self.description);
-    if (output.D(serialDesc) || self.type != null)
-      output.r(serialDesc, 2, q1_2.a, self.type);
-    if (output.D(serialDesc) || self.extensions != null)
-      output.r(serialDesc, 3, (hj.a_2)childSerializers[3].getValue(), self.extensions);
-    if (output.D(serialDesc) || self.moreInfo != null)
-      output.r(serialDesc, 4, q1_2.a, self.moreInfo);
-    if (output.D(serialDesc) || self.interactionType != null)
-      output.r(serialDesc, 5, InteractionTypeSerializer.INSTANCE, self.interactionType);
-    if (output.D(serialDesc) || self.correctResponsesPattern != null)
-      output.r(serialDesc, 6, (hj.a_2)childSerializers[6].getValue(), self.correctResponsesPattern);
-    if (output.D(serialDesc) || self.choices != null)
-      output.r(serialDesc, 7, (hj.a_2)childSerializers[7].getValue(), self.choices);
-    if (output.D(serialDesc) || self.scale != null)
-      output.r(serialDesc, 8, (hj.a_2)childSerializers[8].getValue(), self.scale);
-    if (output.D(serialDesc) || self.source != null)
-      output.r(serialDesc, 9, (hj.a_2)childSerializers[9].getValue(), self.source);
-    if (output.D(serialDesc) || self.target != null)
-      output.r(serialDesc, 10, (hj.a_2)childSerializers[10].getValue(), self.target);
-    if (output.D(serialDesc) || self.steps != null)
-      output.r(serialDesc, 11, (hj.a_2)childSerializers[11].getValue(), self.steps);
-    output.c(serialDesc);
+    // Each field is written when output.shouldEncodeElementDefault(serialDesc, index) is true or
+    // the field is non-null. Otherwise a null field is left out of the output.
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null)
+      output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.name);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.description != null)
+      output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.description);
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.type != null)
+      output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.type);
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.extensions != null)
+      output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), self.extensions);
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.moreInfo != null)
+      output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.moreInfo);
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || self.interactionType != null)
+      output.encodeNullableSerializableElement(serialDesc, 5, InteractionTypeSerializer.INSTANCE, self.interactionType);
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || self.correctResponsesPattern != null)
+      output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), self.correctResponsesPattern);
+    if (output.shouldEncodeElementDefault(serialDesc, 7) || self.choices != null)
+      output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer)childSerializers[7].getValue(), self.choices);
+    if (output.shouldEncodeElementDefault(serialDesc, 8) || self.scale != null)
+      output.encodeNullableSerializableElement(serialDesc, 8, (KSerializer)childSerializers[8].getValue(), self.scale);
+    if (output.shouldEncodeElementDefault(serialDesc, 9) || self.source != null)
+      output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer)childSerializers[9].getValue(), self.source);
+    if (output.shouldEncodeElementDefault(serialDesc, 10) || self.target != null)
+      output.encodeNullableSerializableElement(serialDesc, 10, (KSerializer)childSerializers[10].getValue(), self.target);
+    if (output.shouldEncodeElementDefault(serialDesc, 11) || self.steps != null)
+      output.encodeNullableSerializableElement(serialDesc, 11, (KSerializer)childSerializers[11].getValue(), self.steps);
+    output.endStructure(serialDesc);
   }
 
   @Override
-  public final jj.g_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final Object e(kj.c_2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     InteractionTypeSerializer interactionTypeSerializer = InteractionTypeSerializer.INSTANCE;
-    jj.g_2 serialDesc = descriptor;
+    SerialDescriptor serialDesc = descriptor;
     // Elements may arrive in any order. Each case stores its value and sets its bit; for example,
     // reading only "name" and "type" leaves seenFields at 0x5.
-    kj.a_2 input = decoder.a(serialDesc);
+    CompositeDecoder input = decoder.beginStructure(serialDesc);
     Lazy[] childSerializers = ActivityData.childSerializers;
     List choices = null;
     List steps = null;
@@ -117,65 +129,65 @@ public final class ActivitySerializer implements lj.c0_2 {
     int seenFields = 0;
     boolean reading = true;
     while (reading) {
-      // -1 ends the loop. Any index outside 0..11 throws hj.m_2 carrying that index.
-      int index = input.i(serialDesc);
+      // -1 ends the loop. Any index outside 0..11 throws UnknownFieldException carrying that index.
+      int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
           reading = false;
           continue;
         case 0:
-          name = (Map)input.B(serialDesc, 0, (hj.a_2)childSerializers[0].getValue(), name);
+          name = (Map)input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), name);
           seenFields |= 0x1;
           continue;
         case 1:
-          description = (Map)input.B(serialDesc, 1, (hj.a_2)childSerializers[1].getValue(), description);
+          description = (Map)input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), description);
           seenFields |= 0x2;
           continue;
         case 2:
-          type = (String)input.B(serialDesc, 2, q1_2.a, type);
+          type = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, type);
           seenFields |= 0x4;
           continue;
         case 3:
-          extensions = (Map)input.B(serialDesc, 3, (hj.a_2)childSerializers[3].getValue(), extensions);
+          extensions = (Map)input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), extensions);
           seenFields |= 0x8;
           continue;
         case 4:
-          moreInfo = (String)input.B(serialDesc, 4, q1_2.a, moreInfo);
+          moreInfo = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, moreInfo);
           seenFields |= 0x10;
           continue;
         case 5:
-          interactionType = (InteractionType)input.B(serialDesc, 5, interactionTypeSerializer, interactionType);
+          interactionType = (InteractionType)input.decodeNullableSerializableElement(serialDesc, 5, interactionTypeSerializer, interactionType);
           seenFields |= 0x20;
           continue;
         case 6:
-          correctResponsesPattern = (List)input.B(serialDesc, 6, (hj.a_2)childSerializers[6].getValue(), correctResponsesPattern);
+          correctResponsesPattern = (List)input.decodeNullableSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), correctResponsesPattern);
           seenFields |= 0x40;
           continue;
         case 7:
-          choices = (List)input.B(serialDesc, 7, (hj.a_2)childSerializers[7].getValue(), choices);
+          choices = (List)input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer)childSerializers[7].getValue(), choices);
           seenFields |= 0x80;
           continue;
         case 8:
-          scale = (List)input.B(serialDesc, 8, (hj.a_2)childSerializers[8].getValue(), scale);
+          scale = (List)input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer)childSerializers[8].getValue(), scale);
           seenFields |= 0x100;
           continue;
         case 9:
-          source = (List)input.B(serialDesc, 9, (hj.a_2)childSerializers[9].getValue(), source);
+          source = (List)input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer)childSerializers[9].getValue(), source);
           seenFields |= 0x200;
           continue;
         case 10:
-          target = (List)input.B(serialDesc, 10, (hj.a_2)childSerializers[10].getValue(), target);
+          target = (List)input.decodeNullableSerializableElement(serialDesc, 10, (KSerializer)childSerializers[10].getValue(), target);
           seenFields |= 0x400;
           continue;
         case 11:
-          steps = (List)input.B(serialDesc, 11, (hj.a_2)childSerializers[11].getValue(), steps);
+          steps = (List)input.decodeNullableSerializableElement(serialDesc, 11, (KSerializer)childSerializers[11].getValue(), steps);
           seenFields |= 0x800;
           continue;
         default:
-          throw new hj.m_2(index);
+          throw new UnknownFieldException(index);
       } 
     } 
-    input.c(serialDesc);
+    input.endStructure(serialDesc);
     // seenFields comes first, then the twelve values in element order. Keep this in step with the
     // ActivityData parameter order.
     return new ActivityData(seenFields, name, description, type, extensions, moreInfo, interactionType, correctResponsesPattern, choices, scale, source, target, steps);

@@ -4,7 +4,11 @@ import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
 import kotlin.jvm.functions.Function0;
 
-import lj.q1_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Supplies one of several lazily created values, chosen by index.
 public final class DependencyProvider implements Function0 {
@@ -23,22 +27,22 @@ public final class DependencyProvider implements Function0 {
   public final Object invoke() {
     switch (this.index) {
       case 0: {
-        q1_2 stringSerializer = q1_2.a;
-        return new lj.e0_2(stringSerializer, stringSerializer, 1);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
       }
       case 1:
         return s4.f0_2.d;
       case 2:
-        return new lj.d_2(su.d_2.a, 0);
+        return new ArrayListSerializer(su.d_2.a);
       case 3:
-        return new lj.d_2(su.g_2.a, 0);
+        return new ArrayListSerializer(su.g_2.a);
       case 4:
         return t9.c_2.a;
       case 5:
         // Returns the size boxed as an Integer, unlike the other cases.
         return um.b_2.f0.size();
       case 6:
-        return lj.c1_2.e("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", ur.b_2.values());
+        return EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", ur.b_2.values());
       case 7:
         // Index 7 never returns: after v2.r_2.b it always throws d7.w_2.
         v2.r_2.b("Unexpected call to default provider");
@@ -60,15 +64,15 @@ public final class DependencyProvider implements Function0 {
       case 14:
         return vq.l_2.Companion.serializer();
       case 15:
-        return new lj.d_2(vq.j_2.a, 0);
+        return new ArrayListSerializer(vq.j_2.a);
       case 16:
-        return new lj.d_2(vq.f1_2.a, 0);
+        return new ArrayListSerializer(vq.f1_2.a);
       case 17:
-        return new lj.d_2(q1_2.a, 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 18:
-        return new lj.d_2(ec.s_2.c(vq.k1_2.a), 0);
+        return new ArrayListSerializer(BuiltinSerializersKt.getNullable(vq.k1_2.a));
       case 19:
-        return lj.c1_2.e("world.respect.shared.ext.NextAfterScan", vt.c_2.values());
+        return EnumsKt.createSimpleEnumSerializer("world.respect.shared.ext.NextAfterScan", vt.c_2.values());
       case 20:
         return new xe.f();
       case 21:
@@ -76,9 +80,9 @@ public final class DependencyProvider implements Function0 {
       case 22:
         return new xe.h_2();
       case 23:
-        return lj.c1_2.e("io.ktor.util.date.WeekDay", wg.g_2.values());
+        return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", wg.g_2.values());
       case 24:
-        return lj.c1_2.e("io.ktor.util.date.Month", wg.f.values());
+        return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", wg.f.values());
       case 25:
         return wi.e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
       case 26:

@@ -8,9 +8,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import r2.n2;
 
-@hj.h_2
+@Serializable
 public final class XapiInteraction {
   public static final XapiInteractionCompanion Companion = new XapiInteractionCompanion();
 
@@ -31,7 +34,7 @@ public final class XapiInteraction {
   public XapiInteraction(int seenFields, String id, Map description) {
     // "id" is required
     if (1 != (seenFields & 1)) {
-      lj.c1_2.k(seenFields, 1, XapiInteractionSerializer.INSTANCE.d());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 1, XapiInteractionSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

@@ -5,59 +5,70 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.q1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class XapiInteractionSerializer implements lj.c0_2 {
+public final class XapiInteractionSerializer implements GeneratedSerializer {
   public static final XapiInteractionSerializer INSTANCE = new XapiInteractionSerializer();
 
-  private static final jj.g_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The serial name nests Interaction under XapiActivityDefinition. "id" (false) must be present
     // and "description" (true) may be absent.
-    lj.e1_2 serialDesc = new lj.e1_2("world.respect.lib.xapi.model.XapiActivityDefinition.Interaction", INSTANCE, 2);
-    serialDesc.l("id", false);
-    serialDesc.l("description", true);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.respect.lib.xapi.model.XapiActivityDefinition.Interaction", INSTANCE, 2);
+    serialDesc.addElement("id", false);
+    serialDesc.addElement("description", true);
     descriptor = serialDesc;
   }
 
   @Override
-  public final hj.a_2[] a() {
-    return lj.c1_2.b;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public final hj.a_2[] b() {
-    // The order is id then description, and it must match the l calls above. Only description is
-    // wrapped in ec.s_2.c.
-    hj.a_2 descriptionSerializer = ec.s_2.c((hj.a_2)XapiInteraction.childSerializers[1].getValue());
-    return new hj.a_2[] { q1_2.a, descriptionSerializer };
+  public final KSerializer[] childSerializers() {
+    // The order is id then description, and it must match the addElement calls above. Only
+    // description is wrapped in getNullable.
+    KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable((KSerializer)XapiInteraction.childSerializers[1].getValue());
+    return new KSerializer[] { StringSerializer.INSTANCE, descriptionSerializer };
   }
 
   @Override
-  public final void c(kj.d_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     XapiInteraction self = (XapiInteraction)value;
     Intrinsics.checkNotNullParameter(self, "value");
-    jj.g_2 serialDesc = descriptor;
-    kj.b_2 output = encoder.a(serialDesc);
+    SerialDescriptor serialDesc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
     Lazy[] childSerializers = XapiInteraction.childSerializers;
-    // "id" is always written. "description" is written only when output.D(serialDesc) is true or
-    // it is non-null.
-    output.x(serialDesc, 0, self.id);
-    if (output.D(serialDesc) || self.description != null)
-      output.r(serialDesc, 1, (hj.a_2)childSerializers[1].getValue(), self.description);
-    output.c(serialDesc);
+    // "id" is always written. "description" is written only when
+    // output.shouldEncodeElementDefault(serialDesc, 1) is true or it is non-null.
+    output.encodeStringElement(serialDesc, 0, self.id);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.description != null)
+      output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.description);
+    output.endStructure(serialDesc);
   }
 
   @Override
-  public final jj.g_2 d() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final Object e(kj.c_2 decoder) {
-    jj.g_2 serialDesc = descriptor;
-    kj.a_2 input = decoder.a(serialDesc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDesc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(serialDesc);
     Lazy[] childSerializers = XapiInteraction.childSerializers;
     String id = null;
     boolean reading = true;
@@ -65,25 +76,25 @@ public final class XapiInteractionSerializer implements lj.c0_2 {
     int seenFields = 0;
     Map description = null;
     while (reading) {
-      // -1 ends the loop, and any index other than 0 or 1 throws hj.m_2.
-      int index = input.i(serialDesc);
+      // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
+      int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
           reading = false;
           continue;
         case 0:
-          id = input.o(serialDesc, 0);
+          id = input.decodeStringElement(serialDesc, 0);
           seenFields |= 0x1;
           continue;
         case 1:
-          description = (Map)input.B(serialDesc, 1, (hj.a_2)childSerializers[1].getValue(), description);
+          description = (Map)input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), description);
           seenFields |= 0x2;
           continue;
         default:
-          throw new hj.m_2(index);
+          throw new UnknownFieldException(index);
       } 
     } 
-    input.c(serialDesc);
+    input.endStructure(serialDesc);
     // A missing "id" leaves bit 0 clear, so the XapiInteraction constructor throws.
     return new XapiInteraction(seenFields, id, description);
   }

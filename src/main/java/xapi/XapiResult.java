@@ -5,15 +5,21 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.time.Duration;
 
-@hj.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+@Serializable
 public final class XapiResult {
     public static final Lazy[] childSerializers;
 
     static {
         // Only slot 5 ("extensions", text to any JSON value) is read; the others use fixed serializers.
         Lazy[] serializers = new Lazy[6];
-        serializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, mj.JsonValueSerializer.INSTANCE, 1));
+        serializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE));
         childSerializers = serializers;
     }
 
@@ -23,13 +29,13 @@ public final class XapiResult {
 
     public final XapiScore score;
 
-    public final ji.b_2 duration;
+    public final Duration duration;
 
     public final String response;
 
     public final Map extensions;
 
-    public XapiResult(int seenFields, Boolean completion, Boolean success, XapiScore score, ji.b_2 duration, String response, Map extensions) {
+    public XapiResult(int seenFields, Boolean completion, Boolean success, XapiScore score, Duration duration, String response, Map extensions) {
         // A field whose bit is clear was absent and stays null.
         this.completion = (seenFields & 0x1) == 0 ? null : completion;
         this.success = (seenFields & 0x2) == 0 ? null : success;

@@ -1,16 +1,18 @@
 package xapi;
 
-@hj.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class XapiScore {
-    public final Number scaled;
+    public final Float scaled;
 
-    public final Number raw;
+    public final Float raw;
 
-    public final Number min;
+    public final Float min;
 
-    public final Number max;
+    public final Float max;
 
-    public XapiScore(int seenFields, Number scaled, Number raw, Number min, Number max) {
+    public XapiScore(int seenFields, Float scaled, Float raw, Float min, Float max) {
         // A field whose bit is clear was absent and stays null.
         this.scaled = (seenFields & 0x1) == 0 ? null : scaled;
         this.raw = (seenFields & 0x2) == 0 ? null : raw;

@@ -2,94 +2,105 @@ package xapi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lj.NumberSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class XapiScoreSerializer implements lj.c0_2 {
+public final class XapiScoreSerializer implements GeneratedSerializer {
     public static final XapiScoreSerializer INSTANCE = new XapiScoreSerializer();
 
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Every element is registered with true and may be absent.
-        lj.e1_2 serialDesc = new lj.e1_2("world.respect.lib.xapi.model.XapiScore", INSTANCE, 4);
-        serialDesc.l("scaled", true);
-        serialDesc.l("raw", true);
-        serialDesc.l("min", true);
-        serialDesc.l("max", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.respect.lib.xapi.model.XapiScore", INSTANCE, 4);
+        serialDesc.addElement("scaled", true);
+        serialDesc.addElement("raw", true);
+        serialDesc.addElement("min", true);
+        serialDesc.addElement("max", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final hj.a_2[] a() {
-        return lj.c1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final hj.a_2[] b() {
-        hj.a_2 numberSerializer = ec.s_2.c(NumberSerializer.INSTANCE);
-        return new hj.a_2[] { numberSerializer, numberSerializer, numberSerializer, numberSerializer };
+    public final KSerializer[] childSerializers() {
+        KSerializer floatSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+        return new KSerializer[] { floatSerializer, floatSerializer, floatSerializer, floatSerializer };
     }
 
     @Override
-    public final void c(kj.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         XapiScore self = (XapiScore)value;
         Intrinsics.checkNotNullParameter(self, "value");
-        jj.g_2 serialDesc = descriptor;
-        kj.b_2 output = encoder.a(serialDesc);
-        if (output.D(serialDesc) || self.scaled != null)
-            output.r(serialDesc, 0, NumberSerializer.INSTANCE, self.scaled);
-        if (output.D(serialDesc) || self.raw != null)
-            output.r(serialDesc, 1, NumberSerializer.INSTANCE, self.raw);
-        if (output.D(serialDesc) || self.min != null)
-            output.r(serialDesc, 2, NumberSerializer.INSTANCE, self.min);
-        if (output.D(serialDesc) || self.max != null)
-            output.r(serialDesc, 3, NumberSerializer.INSTANCE, self.max);
-        output.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.scaled != null)
+            output.encodeNullableSerializableElement(serialDesc, 0, FloatSerializer.INSTANCE, self.scaled);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.raw != null)
+            output.encodeNullableSerializableElement(serialDesc, 1, FloatSerializer.INSTANCE, self.raw);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.min != null)
+            output.encodeNullableSerializableElement(serialDesc, 2, FloatSerializer.INSTANCE, self.min);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.max != null)
+            output.encodeNullableSerializableElement(serialDesc, 3, FloatSerializer.INSTANCE, self.max);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object e(kj.c_2 decoder) {
-        jj.g_2 serialDesc = descriptor;
-        kj.a_2 input = decoder.a(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // bit n is set once element n has been read
         int seenFields = 0;
-        Number scaled = null;
-        Number raw = null;
-        Number min = null;
-        Number max = null;
+        Float scaled = null;
+        Float raw = null;
+        Float min = null;
+        Float max = null;
         boolean reading = true;
         while (reading) {
-            int index = input.i(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    scaled = (Number)input.B(serialDesc, 0, NumberSerializer.INSTANCE, scaled);
+                    scaled = input.decodeNullableSerializableElement(serialDesc, 0, FloatSerializer.INSTANCE, scaled);
                     seenFields |= 0x1;
                     continue;
                 case 1:
-                    raw = (Number)input.B(serialDesc, 1, NumberSerializer.INSTANCE, raw);
+                    raw = input.decodeNullableSerializableElement(serialDesc, 1, FloatSerializer.INSTANCE, raw);
                     seenFields |= 0x2;
                     continue;
                 case 2:
-                    min = (Number)input.B(serialDesc, 2, NumberSerializer.INSTANCE, min);
+                    min = input.decodeNullableSerializableElement(serialDesc, 2, FloatSerializer.INSTANCE, min);
                     seenFields |= 0x4;
                     continue;
                 case 3:
-                    max = (Number)input.B(serialDesc, 3, NumberSerializer.INSTANCE, max);
+                    max = input.decodeNullableSerializableElement(serialDesc, 3, FloatSerializer.INSTANCE, max);
                     seenFields |= 0x8;
                     continue;
                 default:
-                    throw new hj.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         return new XapiScore(seenFields, scaled, raw, min, max);
     }
 }

@@ -8,15 +8,19 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@hj.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class XapiVerb {
   public static final XapiVerbCompanion Companion = new XapiVerbCompanion();
 
   public static final Lazy[] childSerializers;
 
   static {
-    // This array is indexed by element. Slot 0 stays null because "id" goes through q1_2.a and
-    // input.o, not this array. Slot 1 comes from DependencyProvider case 0.
+    // This array is indexed by element. Slot 0 stays null because "id" goes through
+    // StringSerializer.INSTANCE and input.decodeStringElement, not this array. Slot 1 comes from
+    // DependencyProvider case 0.
     Lazy[] serializers = new Lazy[2];
     serializers[0] = null;
     serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(0));
@@ -30,7 +34,7 @@ public final class XapiVerb {
   public XapiVerb(int seenFields, String id, Map display) {
     // "id" is required
     if (1 != (seenFields & 1)) {
-      lj.c1_2.k(seenFields, 1, XapiVerbSerializer.INSTANCE.d());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 1, XapiVerbSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

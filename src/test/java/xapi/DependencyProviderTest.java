@@ -9,6 +9,10 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
 import org.junit.Test;
 
 import ra.ResourceItem;
@@ -20,10 +24,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 public class DependencyProviderTest {
-    private static final Class<?>[] TYPES = {lj.e0_2.class, s4.f0_2.class, lj.d_2.class, lj.d_2.class,
-            t9.c_2.class, Integer.class, hj.a_2.class, null, v2.j0_2.class, w9.b_2.class, vf.d_2.class,
-            vf.a_2.class, i1.c_2.class, tf.a_2.class, hj.a_2.class, lj.d_2.class, lj.d_2.class, lj.d_2.class,
-            lj.d_2.class, hj.a_2.class, xe.f.class, xe.g_2.class, xe.h_2.class, hj.a_2.class, hj.a_2.class,
+    private static final Class<?>[] TYPES = {LinkedHashMapSerializer.class, s4.f0_2.class, ArrayListSerializer.class, ArrayListSerializer.class,
+            t9.c_2.class, Integer.class, KSerializer.class, null, v2.j0_2.class, w9.b_2.class, vf.d_2.class,
+            vf.a_2.class, i1.c_2.class, tf.a_2.class, KSerializer.class, ArrayListSerializer.class, ArrayListSerializer.class, ArrayListSerializer.class,
+            ArrayListSerializer.class, KSerializer.class, xe.f.class, xe.g_2.class, xe.h_2.class, KSerializer.class, KSerializer.class,
             DateTimeFormatter.class, DateTimeFormatter.class, DateTimeFormatter.class, ZoneOffset.class};
     private static final Set<Integer> BUILT_BY_NEW = Set.of(0, 2, 3, 9, 10, 11, 15, 16, 17, 18, 20, 21, 22);
     private static final Set<Integer> SHARED = Set.of(1, 4, 8, 13, 14, 28);
@@ -42,7 +46,7 @@ public class DependencyProviderTest {
                 assertSame("index " + i, value, new DependencyProvider(i).invoke());
             }
         }
-        assertTrue(XapiVerb.childSerializers[1].getValue() instanceof lj.e0_2);
+        assertTrue(XapiVerb.childSerializers[1].getValue() instanceof LinkedHashMapSerializer);
 
         List<String> logged = new ArrayList<>();
         Handler handler = new Handler() {

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import org.junit.Test;
 
 public class XapiJsonTest {
     // The format as DefinitionFactory kind 16 builds it
-    private final mj.d_2 json = ec.h9_2.a(new z1.o0_2(14));
+    private final Json json = JsonKt.Json(Json.Default, new z1.o0_2(14));
 
     // JSON written with ' for "
     private static String q(String text) {
@@ -23,7 +27,7 @@ public class XapiJsonTest {
         return map;
     }
 
-    private void assertRoundTrip(hj.a_2 serializer, String text) {
+    private void assertRoundTrip(KSerializer serializer, String text) {
         assertEquals(text, json.encodeToString(serializer, json.decodeFromString(serializer, text)));
     }
 
@@ -41,7 +45,7 @@ public class XapiJsonTest {
     public void verbWithoutIdFails() {
         Exception error = assertThrows(IllegalArgumentException.class,
                 () -> json.decodeFromString(XapiVerbSerializer.INSTANCE, q("{'display':{'en-US':'completed'}}")));
-        assertEquals("Field 'id' is required for type with serial name 'world.respect.lib.xapi.model.XapiVerb', but it was missing", error.getMessage());
+        assertEquals("Field 'id' is required for type with serial name 'world.respect.lib.xapi.model.XapiVerb', but it was missing at path: $", error.getMessage());
     }
 
     @Test
@@ -54,7 +58,7 @@ public class XapiJsonTest {
 
     @Test
     public void resultToAndFromJson() {
-        assertRoundTrip(XapiResultSerializer.INSTANCE, q("{'completion':true,'success':false,'score':{'scaled':0.95,'raw':95,'min':0,'max':100.0},"
+        assertRoundTrip(XapiResultSerializer.INSTANCE, q("{'completion':true,'success':false,'score':{'scaled':0.95,'raw':95.0,'min':0.0,'max':100.0},"
                 + "'duration':'PT1M30S','response':'choice-a','extensions':{'http://example.com/ext':{'level':3,'tags':['a',null]}}}"));
         XapiResult empty = (XapiResult) json.decodeFromString(XapiResultSerializer.INSTANCE, "{}");
         assertNull(empty.completion);

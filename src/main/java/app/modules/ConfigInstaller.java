@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.json.Json;
+
 import org.koin.core.scope.Scope;
 
 import rj.t_2;
@@ -28,7 +30,7 @@ public final class ConfigInstaller implements Function1 {
             case 0:
                 {
                     gg.b_2 install = (gg.b_2) target;
-                    mj.d_2 json = (mj.d_2) this.scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+                    Json json = (Json) this.scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     // Reading the static field triggers class initialization
                     int converterInit = tg.b_2.a;
                     ng.f contentType = ng.c_2.a;

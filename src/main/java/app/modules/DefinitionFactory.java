@@ -37,7 +37,6 @@ import dbstore.SchoolDbStore;
 import directory.SchoolDirectoryDataSource;
 
 import ec.c0_2;
-import ec.h9_2;
 import ec.s7_2;
 
 import generator.IdGenerator;
@@ -56,6 +55,8 @@ import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import localization.LocaleProvider;
 
@@ -208,7 +209,7 @@ public final class DefinitionFactory implements Function2 {
                     // time the File is requested rather than at this point.
                     ProviderFactory cacheDirProvider = new ProviderFactory(0, cacheLocation);
                     xe.g_2 cacheSettings = new xe.g_2();
-                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     Context context = c0_2.b(scope);
                     f9.c_2 contextHelper = new f9.c_2(context);
                     ff.e_2 cacheInterceptor = new ff.e_2(cache, cacheDirProvider, cacheSettings, json, contextHelper);
@@ -285,7 +286,7 @@ public final class DefinitionFactory implements Function2 {
                     return (UstadCacheDb) databaseBuilder.b();
                 }
             case 16:
-                return h9_2.a(new o0_2(14));
+                return JsonKt.Json(Json.Default, new o0_2(14));
             case 17:
                 {
                     Context applicationContext = c0_2.b(scope).getApplicationContext();
@@ -338,7 +339,7 @@ public final class DefinitionFactory implements Function2 {
             case 21:
                 {
                     je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
-                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     AccountStore accountStore = (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null);
                     CurrentSchool currentSchool = (CurrentSchool) scope.get(Reflection.getOrCreateKotlinClass(CurrentSchool.class), null, null);
                     return new AccountManager(settings, json, accountStore, currentSchool);
@@ -346,7 +347,7 @@ public final class DefinitionFactory implements Function2 {
             case 22:
                 {
                     je.a_2 settings = (je.a_2) scope.get(Reflection.getOrCreateKotlinClass(je.a_2.class), null, null);
-                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     return new AccountStore(settings, json);
                 }
             case 23:
@@ -368,7 +369,7 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 28:
                 {
-                    mj.d_2 json = (mj.d_2) scope.get(Reflection.getOrCreateKotlinClass(mj.d_2.class), null, null);
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     ModelRegistry modelRegistry = (ModelRegistry) scope.get(Reflection.getOrCreateKotlinClass(ModelRegistry.class), null, null);
                     return new ModelSerializer(modelRegistry, json);
                 }

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.Json;
+
 import localization.LocaleProvider;
 
 import model.ModelRegistry;
@@ -94,7 +96,7 @@ public class RespectApp extends Application {
         SchoolHttpDataSource.class, SchoolDbDataSource.class, SchoolDbStore.class, SchoolDirectoryDataSource.class,
         AppClock.class, SchoolDbRecords.class, rj.t_2.class, RuntimeInfo.class, yf.b_2.class, HashProvider.class,
         ContentIndex.class, ContentStorage.class, ContentManager.class, ContentService.class, je.a_2.class,
-        UstadCacheDb.class, mj.d_2.class, te.l_2.class, kf.a_2.class, File.class, dh.d_2.class,
+        UstadCacheDb.class, Json.class, te.l_2.class, kf.a_2.class, File.class, dh.d_2.class,
         AccountManager.class, AccountStore.class, LocaleProvider.class, KeyProvider.class, IdGenerator.class,
         ModelRegistry.class, ScopedStorage.class, ModelSerializer.class, ApplicationInfo.class
     };

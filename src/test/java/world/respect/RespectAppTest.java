@@ -8,6 +8,8 @@ import dbsource.SchoolDbDataSource;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.json.Json;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.error.InstanceCreationException;
@@ -45,7 +47,7 @@ public class RespectAppTest {
         // The client ran ConfigInstaller kind 0 on the JSON plugin and kind 1 on the engine.
         assertSame(http.httpClient, get(app.scope, yf.b_2.class));
         gg.a_2 registration = ((gg.b_2) http.httpClient.plugins.get(gg.h_2.d)).b.get(0);
-        assertSame(get(app.scope, mj.d_2.class), registration.converter.json);
+        assertSame(get(app.scope, Json.class), registration.converter.json);
         assertEquals("application/json", registration.contentType.contentType + "/" + registration.contentType.contentSubtype);
         assertSame(get(app.scope, rj.t_2.class), http.httpClient.engine.config.b);
 
