@@ -129,10 +129,10 @@ public final class ActivitySerializer implements GeneratedSerializer {
     int seenFields = 0;
     boolean reading = true;
     while (reading) {
-      // -1 ends the loop. Any index outside 0..11 throws UnknownFieldException carrying that index.
+      // DECODE_DONE ends the loop. Any index outside 0..11 throws UnknownFieldException carrying that index.
       int index = input.decodeElementIndex(serialDesc);
       switch (index) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           reading = false;
           continue;
         case 0:

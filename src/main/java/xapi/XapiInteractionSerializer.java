@@ -76,10 +76,10 @@ public final class XapiInteractionSerializer implements GeneratedSerializer {
     int seenFields = 0;
     Map description = null;
     while (reading) {
-      // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
+      // DECODE_DONE ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
       int index = input.decodeElementIndex(serialDesc);
       switch (index) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           reading = false;
           continue;
         case 0:

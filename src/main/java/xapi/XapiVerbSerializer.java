@@ -78,7 +78,7 @@ public final class XapiVerbSerializer implements GeneratedSerializer {
     while (reading) {
       int index = input.decodeElementIndex(serialDesc);
       switch (index) {
-        case -1:
+        case CompositeDecoder.DECODE_DONE:
           reading = false;
           continue;
         case 0:
