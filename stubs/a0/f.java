@@ -1,12 +1,20 @@
 // Stand-in for Ktor's matcher of one exact content type; ConfigInstaller uses it when the type doesn't match itself.
 package a0;
 
-public final class f implements ng.g_2 {
-    public final int id;
-    public final ng.f contentType;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
-    public f(int id, ng.f contentType) {
+public final class f implements ContentTypeMatcher {
+    public final int id;
+    public final ContentType contentType;
+
+    public f(int id, ContentType contentType) {
         this.id = id;
         this.contentType = contentType;
+    }
+
+    @Override
+    public boolean contains(ContentType contentType) {
+        return contentType.match(this.contentType);
     }
 }

@@ -2,6 +2,9 @@ package xapi;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -80,9 +83,9 @@ public final class DependencyProvider implements Function0 {
       case 22:
         return new xe.h_2();
       case 23:
-        return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", wg.g_2.values());
+        return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
       case 24:
-        return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", wg.f.values());
+        return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
       case 25:
         return wi.e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
       case 26:

@@ -1,5 +1,8 @@
 package app.modules;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -33,11 +36,11 @@ public final class ConfigInstaller implements Function1 {
                     Json json = (Json) this.scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     // Reading the static field triggers class initialization
                     int converterInit = tg.b_2.a;
-                    ng.f contentType = ng.c_2.a;
+                    ContentType contentType = ContentType.Application.INSTANCE.getJson();
                     sg.h_2 converter = new sg.h_2(json);
                     // A default matcher is used when the content type matches itself. Otherwise
                     // the type is wrapped in a specific matcher.
-                    ng.g_2 contentTypeMatcher = contentType.p(contentType) ? gg.j_2.X : new a0.f(18, contentType);
+                    ContentTypeMatcher contentTypeMatcher = contentType.match(contentType) ? gg.j_2.X : new a0.f(18, contentType);
                     gg.a_2 registration = new gg.a_2(converter, contentType, contentTypeMatcher);
                     // The registration is appended, so earlier entries in install.b are kept.
                     install.b.add(registration);

@@ -45,6 +45,9 @@ import hashing.HashProvider;
 
 import httpvalidation.ResponseValidator;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
 import keys.KeyProvider;
 
 import kotlin.coroutines.CoroutineContext;
@@ -62,11 +65,7 @@ import localization.LocaleProvider;
 
 import model.ModelRegistry;
 
-import ng.j0_2;
-
 import org.koin.core.scope.Scope;
-
-import qk.r_2;
 
 import rj.s_2;
 
@@ -125,7 +124,7 @@ public final class DefinitionFactory implements Function2 {
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
-                    j0_2 url = r_2.b(schoolUrl);
+                    Url url = URLUtilsKt.Url(schoolUrl);
                     AccountDataSource accountDataSource = (AccountDataSource) scope.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null);
                     yf.b_2 httpClient = (yf.b_2) scope.get(Reflection.getOrCreateKotlinClass(yf.b_2.class), null, null);
                     // The data source gets two inputs from different places: the URL parsed from
@@ -142,7 +141,7 @@ public final class DefinitionFactory implements Function2 {
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
-                    r_2.b(schoolUrl);
+                    URLUtilsKt.Url(schoolUrl);
                     // Cases 1, 2 and 5 build their object the same way, from the user id in the
                     // scope id plus the scope's database and DatabaseHelper. Only the class they
                     // return differs.
@@ -160,7 +159,7 @@ public final class DefinitionFactory implements Function2 {
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
-                    r_2.b(schoolUrl);
+                    URLUtilsKt.Url(schoolUrl);
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                             null, null);
                     SchoolUserId schoolUserId = new SchoolUserId(userId);
@@ -182,7 +181,7 @@ public final class DefinitionFactory implements Function2 {
                     String userId = scopeKey.substring(0, separator);
                     new SchoolUserId(userId);
                     String schoolUrl = scopeKey.substring(separator + 1);
-                    r_2.b(schoolUrl);
+                    URLUtilsKt.Url(schoolUrl);
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class),
                             null, null);
                     SchoolUserId schoolUserId = new SchoolUserId(userId);

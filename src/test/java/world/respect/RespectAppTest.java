@@ -40,7 +40,7 @@ public class RespectAppTest {
             assertSame(value, get(account, type));
         }
         SchoolHttpDataSource http = (SchoolHttpDataSource) get(account, SchoolHttpDataSource.class);
-        assertEquals("https://school.example/", http.url.uri.toString());
+        assertEquals("https://school.example/", http.url.toString());
         assertEquals("https://school.example/", http.schoolLink.url);
         assertEquals("alice", ((SchoolDbDataSource) get(account, SchoolDbDataSource.class)).schoolUserId.guid);
 
@@ -48,7 +48,7 @@ public class RespectAppTest {
         assertSame(http.httpClient, get(app.scope, yf.b_2.class));
         gg.a_2 registration = ((gg.b_2) http.httpClient.plugins.get(gg.h_2.d)).b.get(0);
         assertSame(get(app.scope, Json.class), registration.converter.json);
-        assertEquals("application/json", registration.contentType.contentType + "/" + registration.contentType.contentSubtype);
+        assertEquals("application/json", registration.contentType.getContentType() + "/" + registration.contentType.getContentSubtype());
         assertSame(get(app.scope, rj.t_2.class), http.httpClient.engine.config.b);
 
         // The cache location is read anew on each call.
