@@ -1,4 +1,4 @@
-// Stand-in for a second name of compose-resources' StringResource; made by the ValueFactory suppliers in app.strings.
+// Stand-in for a second name of compose-resources' StringResource; made by the Function0 suppliers in app.strings that build text entries.
 package qk;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for a second name of compose-resources' item set builder; called by the ValueFactory suppliers in app.strings, hands on to ra.c_2.x.
+// Stand-in for a second name of compose-resources' item set builder; called by the suppliers in app.strings that build qk.TextResource, hands on to ra.c_2.x.
 package ra;
 
 import java.util.Set;

@@ -1,15 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.TextResource;
+
 import ra.ResourceItems;
-import yh.ValueFactory;
 
 /**
  * Maps an index to one of thirty text entries. Values 0 to 28 each have their own case, and every
  * other int gets the default one. The class holds no other state, so equal indexes always give the
  * same key and numbers.
  */
-public final class LastAndLoginStrings implements ValueFactory {
+public final class LastAndLoginStrings implements Function0 {
     /**
      * Set once by the constructor and never changed afterwards.
      */
@@ -24,7 +26,7 @@ public final class LastAndLoginStrings implements ValueFactory {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The case number is what callers pass in. Moving a key to another case changes the text
         // shown wherever that index is used. Case order does not follow the numbers either: case 5
         // points at 9743, while cases 4 and 6 sit at 10533 and 10611.

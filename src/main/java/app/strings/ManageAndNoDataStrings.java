@@ -1,14 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.TextResource;
+
 import ra.ResourceItems;
-import yh.ValueFactory;
 
 /**
  * Same layout as the other string tables here. Indexes 0 to 28 select a named case, and everything
  * else falls to none.
  */
-public final class ManageAndNoDataStrings implements ValueFactory {
+public final class ManageAndNoDataStrings implements Function0 {
     /**
      * Public and final, and assigned only in the constructor.
      */
@@ -22,7 +24,7 @@ public final class ManageAndNoDataStrings implements ValueFactory {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The invalid and invite keys in cases 2, 8, 14, 19 and 26 have first numbers from 9342 to
         // 9935. Those lie below the 11376 to 12402 span of the other cases. The case number, not
         // the key name or its numbers, decides what each index returns.

@@ -1,14 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.TextResource;
+
 import ra.ResourceItems;
-import yh.ValueFactory;
 
 /**
  * Index 0 to 28 selects a fixed entry, and any other value returns parent. Holding only the index,
  * the class gives the same key for the same index every time.
  */
-public final class NotAndOnboardingStrings implements ValueFactory {
+public final class NotAndOnboardingStrings implements Function0 {
     /**
      * Assigned once in the constructor and readable by callers.
      */
@@ -22,7 +24,7 @@ public final class NotAndOnboardingStrings implements ValueFactory {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         switch (index) {
             // Despite the class name, case 0 is an invite key. The invite and invalid keys in
             // cases 0, 8, 11, 20 and 22 have first numbers between 9496 and 10104. The rest run

@@ -1,14 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.TextResource;
+
 import ra.ResourceItems;
-import yh.ValueFactory;
 
 /**
  * Thirty fixed entries selected by index. Values 0 to 28 map to their cases, and every other value
  * returns profile.
  */
-public final class ParentAndPasskeyStrings implements ValueFactory {
+public final class ParentAndPasskeyStrings implements Function0 {
     /**
      * Public and final; the only state an instance carries.
      */
@@ -22,7 +24,7 @@ public final class ParentAndPasskeyStrings implements ValueFactory {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The case number decides the result, and case order does not follow the numbers. Case 4
         // sits at 15107, while case 6 goes back to 14040.
         switch (index) {

@@ -1,8 +1,7 @@
 package app.strings;
 
-import domain.Lazies;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import xapi.DependencyProvider;
 
@@ -14,12 +13,12 @@ public abstract class ResourceEntryHolder {
     public static final Lazy undrawQrCodeScanBewe;
 
     static {
-        Lazies.create(new DependencyProvider(29));
-        // copycode, empty, fingerprint and undrawQrCodeScanBewe wrap DrawablesAndApprovalStrings indices 0
-        // to 3, which are its four drawable entries and give these names.
-        copycode = Lazies.create(new DrawablesAndApprovalStrings(0));
-        empty = Lazies.create(new DrawablesAndApprovalStrings(1));
-        fingerprint = Lazies.create(new DrawablesAndApprovalStrings(2));
-        undrawQrCodeScanBewe = Lazies.create(new DrawablesAndApprovalStrings(3));
+        LazyKt.lazy(new DependencyProvider(29));
+        // copycode, empty, fingerprint and undrawQrCodeScanBewe wrap DrawablesAndApprovalStrings
+        // indices 0 to 3, which are its four drawable entries and give these names.
+        copycode = LazyKt.lazy(new DrawablesAndApprovalStrings(0));
+        empty = LazyKt.lazy(new DrawablesAndApprovalStrings(1));
+        fingerprint = LazyKt.lazy(new DrawablesAndApprovalStrings(2));
+        undrawQrCodeScanBewe = LazyKt.lazy(new DrawablesAndApprovalStrings(3));
     }
 }
