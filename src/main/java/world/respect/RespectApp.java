@@ -135,9 +135,10 @@ public class RespectApp extends Application {
 
     // One instance per scope: a single in the root scope, a scoped instance in each account scope.
     private static void define(Module module, Qualifier scopeQualifier, Class<?> type, Function2<Scope, Object, Object> definition) {
+        boolean scoped = scopeQualifier == ACCOUNT_SCOPE;
         BeanDefinition bean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(type), null, definition,
-                scopeQualifier == ACCOUNT_SCOPE ? Kind.Scoped : Kind.Singleton, List.of());
-        module.indexPrimaryType(scopeQualifier == ACCOUNT_SCOPE ? new ScopedInstanceFactory(bean, true) : new SingleInstanceFactory(bean));
+                scoped ? Kind.Scoped : Kind.Singleton, List.of());
+        module.indexPrimaryType(scoped ? new ScopedInstanceFactory(bean, true) : new SingleInstanceFactory(bean));
     }
 
     /**
